@@ -1,0 +1,85 @@
+package com.dorlenex.finance.jpa.account;
+
+import com.dorlenex.finance.messaging.commands.account.ChangeInterestCommand;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $ChangeAccountInterestHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition.MethodReference HANDLEMetadata = new AbstractExecutableMethodsDefinition.MethodReference(ChangeAccountInterestHandler.class, new AnnotationMetadataHierarchy(
+    new AnnotationMetadata[] {$ChangeAccountInterestHandler$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", applicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", applicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"),"io.micronaut.core.annotation.Indexes", List.of("com.dorlenex.finance.annotation.BusinessEventListener","io.micronaut.runtime.event.annotation.EventListener"),"io.micronaut.runtime.event.annotation.EventListener", List.of("com.dorlenex.finance.annotation.BusinessEventListener")), false, false)}
+  ), "handle", Argument.VOID, new Argument[] {Argument.of(ChangeInterestCommand.class, "command")}, false, false);
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
+    HANDLEMetadata,
+  };
+
+  private final boolean interceptable;
+
+  static AnnotationClassValue applicationEventListenerClass() {
+      try {
+          return new AnnotationClassValue(ApplicationEventListener.class);
+      } catch (Throwable e) {
+           return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+      }
+  }
+
+  static AnnotationClassValue singletonClass() {
+      try {
+          return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+           return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+  }
+
+  public $ChangeAccountInterestHandler$Definition$Exec() {
+    this(false);
+  }
+
+  public $ChangeAccountInterestHandler$Definition$Exec(boolean interceptable) {
+    super($METHODS_REFERENCES);
+    this.interceptable = interceptable;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dispatch(int $index, Object $bean, Object[] $args) {
+    switch ($index) {
+      case 0:
+        if (interceptable && $bean instanceof $ChangeAccountInterestHandler$Definition$Intercepted) {
+          (($ChangeAccountInterestHandler$Definition$Intercepted)$bean).$$access$$handle((ChangeInterestCommand)($args[0]));
+          return null;
+        }
+        ((ChangeAccountInterestHandler)$bean).handle((ChangeInterestCommand)($args[0]));
+        return null;
+      default:
+        throw unknownDispatchAtIndexException($index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ChangeAccountInterestHandler.class, "handle", ChangeInterestCommand.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+}

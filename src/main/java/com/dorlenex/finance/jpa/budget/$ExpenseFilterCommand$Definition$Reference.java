@@ -1,0 +1,34 @@
+package com.dorlenex.finance.jpa.budget;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reference implementation for bean definition to create {@link ExpenseFilterCommand}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $ExpenseFilterCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+    public $ExpenseFilterCommand$Definition$Reference() {
+        super("com.dorlenex.finance.jpa.budget.ExpenseFilterCommand", "com.dorlenex.finance.jpa.budget.$ExpenseFilterCommand$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+    }
+
+    public BeanDefinition load() {
+        return new $ExpenseFilterCommand$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $ExpenseFilterCommand$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return ExpenseFilterCommand.class;
+    }
+}

@@ -1,0 +1,44 @@
+package com.dorlenex.finance.jpa.budget;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.TypeHint;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+   service = "io/micronaut/core/graal/GraalReflectionConfigurer"
+)
+public final class $ExpensePeriodJpa$ExpensePeriodJpaBuilder$ReflectConfig implements GraalReflectionConfigurer {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   // Falls back to the class name when the class itself cannot be loaded
+   static AnnotationClassValue loadExpensePeriodJpaBuilderClass() {
+      try {
+         return new AnnotationClassValue(ExpensePeriodJpa.ExpensePeriodJpaBuilder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.dorlenex.finance.jpa.budget.ExpensePeriodJpa$ExpensePeriodJpaBuilder");
+      }
+   }
+
+   static AnnotationClassValue loadExpensePeriodJpaBuilderArrayClass() {
+      try {
+         return new AnnotationClassValue(ExpensePeriodJpa.ExpensePeriodJpaBuilder[].class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.dorlenex.finance.jpa.budget.ExpensePeriodJpa$ExpensePeriodJpaBuilder[]");
+      }
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new TypeHint.AccessType[]{TypeHint.AccessType.ALL_DECLARED_CONSTRUCTORS, TypeHint.AccessType.ALL_DECLARED_FIELDS, TypeHint.AccessType.ALL_PUBLIC_METHODS}, "type", new AnnotationClassValue[]{loadExpensePeriodJpaBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new TypeHint.AccessType[0], "type", new AnnotationClassValue[]{loadExpensePeriodJpaBuilderArrayClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false);
+   }
+}

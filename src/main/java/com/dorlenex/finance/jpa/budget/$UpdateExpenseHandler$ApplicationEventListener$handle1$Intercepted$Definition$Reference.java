@@ -1,0 +1,370 @@
+package com.dorlenex.finance.jpa.budget;
+
+import com.dorlenex.finance.annotation.BusinessEventListener;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.event.annotation.EventListener;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import jakarta.inject.Singleton;
+import jakarta.interceptor.InterceptorBinding;
+import jakarta.transaction.Transactional;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for the event listener adapter of {@code UpdateExpenseHandler#handle}.
+ * Intercepted by io.micronaut.transaction.interceptor.TransactionalInterceptor
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public final static AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    // register min visible or super types
+    DefaultAnnotationMetadata.registerAnnotationType(loadAnnotationClassValue0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadAnnotationClassValue6());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadAnnotationClassValue3(), Map.of(
+      "dontRollbackOn", new AnnotationClassValue[] { 
+        
+      },
+      "rollbackOn", new AnnotationClassValue[] { 
+        
+      },
+      "value", "REQUIRED"
+        ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadAnnotationClassValue1(), Map.of(
+      "isolation", "DEFAULT",
+      "noRollbackFor", new AnnotationClassValue[] { 
+        
+      },
+      "propagation", "REQUIRED",
+      "readOnly", Boolean.valueOf(
+      false),
+      "rollbackFor", new AnnotationClassValue[] { 
+        
+      },
+      "timeout", Integer.valueOf(
+      -1)
+        ));
+    DefaultAnnotationMetadata.registerAnnotationType(loadAnnotationClassValue4());
+    DefaultAnnotationMetadata.registerAnnotationType(loadAnnotationClassValue5());
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+        new DefaultAnnotationMetadata(
+                Map.of(
+                "io.micronaut.transaction.annotation.Transactional", Map.of(
+                "noRollbackFor", new AnnotationClassValue[] { 
+                  
+                },
+                "propagation", "REQUIRED",
+                "rollbackFor", new AnnotationClassValue[] { 
+                  
+                }
+            ),
+                "jakarta.inject.Singleton", Map.of(
+                
+            ),
+                "jakarta.transaction.Transactional", Map.of(
+                
+            )
+                ),
+                Map.of(
+                "io.micronaut.aop.Around", Map.of(
+                
+            ),
+                "io.micronaut.aop.InterceptorBindingDefinitions", Map.of(
+                "value", new AnnotationValue[] { 
+                  
+                  new AnnotationValue<io.micronaut.aop.InterceptorBinding>(
+                  "io.micronaut.aop.InterceptorBinding",
+                  Map.of(
+                  "interceptorType", new AnnotationClassValue[] { 
+                    loadAnnotationClassValue2()
+                  },
+                  "kind", InterceptorKind.AROUND,
+                  "value", new AnnotationClassValue[] { 
+                    loadAnnotationClassValue1()
+                  }
+                  )
+                  , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }
+            ),
+                "io.micronaut.context.annotation.Type", Map.of(
+                "value", new AnnotationClassValue[] { 
+                  loadAnnotationClassValue2()
+                }
+            ),
+                "jakarta.inject.Scope", Map.of(
+                
+            ),
+                "jakarta.interceptor.InterceptorBinding", Map.of(
+                
+            )
+                ),
+                Map.of(
+                "io.micronaut.aop.Around", Map.of(
+                
+            ),
+                "io.micronaut.aop.InterceptorBindingDefinitions", Map.of(
+                "value", new AnnotationValue[] { 
+                  
+                  new AnnotationValue<io.micronaut.aop.InterceptorBinding>(
+                  "io.micronaut.aop.InterceptorBinding",
+                  Map.of(
+                  "interceptorType", new AnnotationClassValue[] { 
+                    loadAnnotationClassValue2()
+                  },
+                  "kind", InterceptorKind.AROUND,
+                  "value", new AnnotationClassValue[] { 
+                    loadAnnotationClassValue1()
+                  }
+                  )
+                  , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }
+            ),
+                "io.micronaut.context.annotation.Type", Map.of(
+                "value", new AnnotationClassValue[] { 
+                  loadAnnotationClassValue2()
+                }
+            ),
+                "jakarta.inject.Scope", Map.of(
+                
+            ),
+                "jakarta.interceptor.InterceptorBinding", Map.of(
+                
+            )
+                ),
+                Map.of(
+                "io.micronaut.transaction.annotation.Transactional", Map.of(
+                "noRollbackFor", new AnnotationClassValue[] { 
+                  
+                },
+                "propagation", "REQUIRED",
+                "rollbackFor", new AnnotationClassValue[] { 
+                  
+                }
+            ),
+                "jakarta.inject.Singleton", Map.of(
+                
+            ),
+                "jakarta.transaction.Transactional", Map.of(
+                
+            )
+                ),
+                Map.of(
+                "io.micronaut.aop.Around", List.of(
+                "io.micronaut.transaction.annotation.Transactional"
+            ),
+                "io.micronaut.aop.InterceptorBindingDefinitions", List.of(
+                "io.micronaut.transaction.annotation.Transactional"
+            ),
+                "io.micronaut.context.annotation.Type", List.of(
+                "io.micronaut.transaction.annotation.Transactional"
+            ),
+                "jakarta.inject.Scope", List.of(
+                "jakarta.inject.Singleton"
+            ),
+                "jakarta.interceptor.InterceptorBinding", List.of(
+                "jakarta.transaction.Transactional"
+            )
+                ),
+                false,
+                false
+            )
+        ,
+        new DefaultAnnotationMetadata(
+                Map.of(
+                "com.dorlenex.finance.annotation.BusinessEventListener", Map.of(
+                
+            ),
+                "jakarta.inject.Singleton", Map.of(
+                
+            )
+                ),
+                Map.of(
+                "io.micronaut.aop.Adapter", Map.of(
+                "value", loadAnnotationClassValue7()
+            ),
+                "io.micronaut.context.annotation.DefaultScope", Map.of(
+                "value", loadAnnotationClassValue8()
+            ),
+                "io.micronaut.context.annotation.Executable", Map.of(
+                
+            ),
+                "io.micronaut.core.annotation.Indexes", Map.of(
+                "value", new AnnotationValue[] { 
+                  
+                  new AnnotationValue<io.micronaut.core.annotation.Indexed>(
+                  "io.micronaut.core.annotation.Indexed",
+                  Map.of(
+                  "value", loadAnnotationClassValue7()
+                  )
+                  , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }
+            ),
+                "io.micronaut.runtime.event.annotation.EventListener", Map.of(
+                
+            )
+                ),
+                Map.of(
+                "io.micronaut.aop.Adapter", Map.of(
+                "value", loadAnnotationClassValue7()
+            ),
+                "io.micronaut.context.annotation.DefaultScope", Map.of(
+                "value", loadAnnotationClassValue8()
+            ),
+                "io.micronaut.context.annotation.Executable", Map.of(
+                
+            ),
+                "io.micronaut.core.annotation.Indexes", Map.of(
+                "value", new AnnotationValue[] { 
+                  
+                  new AnnotationValue<io.micronaut.core.annotation.Indexed>(
+                  "io.micronaut.core.annotation.Indexed",
+                  Map.of(
+                  "value", loadAnnotationClassValue7()
+                  )
+                  , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }
+            ),
+                "io.micronaut.runtime.event.annotation.EventListener", Map.of(
+                
+            )
+                ),
+                Map.of(
+                "com.dorlenex.finance.annotation.BusinessEventListener", Map.of(
+                
+            ),
+                "jakarta.inject.Singleton", Map.of(
+                
+            )
+                ),
+                Map.of(
+                "io.micronaut.aop.Adapter", List.of(
+                "io.micronaut.runtime.event.annotation.EventListener"
+            ),
+                "io.micronaut.context.annotation.DefaultScope", List.of(
+                "io.micronaut.aop.Adapter"
+            ),
+                "io.micronaut.context.annotation.Executable", List.of(
+                "io.micronaut.aop.Adapter"
+            ),
+                "io.micronaut.core.annotation.Indexes", List.of(
+                "com.dorlenex.finance.annotation.BusinessEventListener",
+                "io.micronaut.runtime.event.annotation.EventListener"
+            ),
+                "io.micronaut.runtime.event.annotation.EventListener", List.of(
+                "com.dorlenex.finance.annotation.BusinessEventListener"
+            )
+                ),
+                false,
+                false
+            )
+      }
+    );
+  }
+
+  public $UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference() {
+    super("com.dorlenex.finance.jpa.budget.UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted", "com.dorlenex.finance.jpa.budget.$UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted.class;
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue(BusinessEventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.dorlenex.finance.annotation.BusinessEventListener");
+    }
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue1() {
+    try {
+      return new AnnotationClassValue(io.micronaut.transaction.annotation.Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+    }
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue2() {
+    try {
+      return new AnnotationClassValue(TransactionalInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue3() {
+    try {
+      return new AnnotationClassValue(Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.transaction.Transactional");
+    }
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue4() {
+    try {
+      return new AnnotationClassValue(InterceptorBinding.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");
+    }
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue5() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue6() {
+    try {
+      return new AnnotationClassValue(EventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.runtime.event.annotation.EventListener");
+    }
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue7() {
+    try {
+      return new AnnotationClassValue(ApplicationEventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+    }
+  }
+
+  static AnnotationClassValue loadAnnotationClassValue8() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

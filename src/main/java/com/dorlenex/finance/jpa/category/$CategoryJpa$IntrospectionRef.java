@@ -1,0 +1,515 @@
+package com.dorlenex.finance.jpa.category;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The bean introspection reference for {@link com.dorlenex.finance.jpa.category.CategoryJpa}.
+ *
+ *
+ * @see com.dorlenex.finance.jpa.category.CategoryJpa
+ */
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $CategoryJpa$IntrospectionRef extends AbstractBeanIntrospectionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(entityClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClass(), Map.of(
+            "escape",
+            true,
+            "namingStrategy",
+            underScoreNamingStrategyClass()
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(tableClass(), Map.of(
+            "indexes",
+            new AnnotationValue[]{},
+            "uniqueConstraints",
+            new AnnotationValue[]{}
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(indexesClass(), Map.of(
+            "value",
+            new AnnotationValue[]{}
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(mappedPropertyClass(), Map.of(
+            "converter",
+            objectClass(),
+            "converterPersistedType",
+            objectClass(),
+            "type",
+            "OBJECT"
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(typeDefClass(), Map.of(
+            "classes",
+            new AnnotationClassValue[]{},
+            "converter",
+            objectClass(),
+            "names",
+            new String[0]
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType(jpaIdClass());
+        DefaultAnnotationMetadata.registerAnnotationType(idClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jpaGeneratedValueClass(), Map.of(
+            "strategy",
+            "AUTO"
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(generatedValueClass(), Map.of(
+            "value",
+            "AUTO"
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(columnClass(), Map.of(
+            "insertable",
+            true,
+            "length",
+            255,
+            "nullable",
+            true,
+            "precision",
+            0,
+            "scale",
+            0,
+            "unique",
+            false,
+            "updatable",
+            true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(manyToOneClass(), Map.of(
+            "cascade",
+            new String[0],
+            "fetch",
+            "EAGER",
+            "optional",
+            true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(relationClass(), Map.of(
+            "cascade",
+            new String[]{"NONE"}
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(foreignKeyClass(), Map.of(
+            "value",
+            "CONSTRAINT"
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jpaJoinColumnClass(), Map.of(
+            "foreignKey",
+            new AnnotationValue(
+                "jakarta.persistence.ForeignKey",
+                Map.of(
+                    "value",
+                    "PROVIDER_DEFAULT"
+                ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "insertable",
+            true,
+            "nullable",
+            true,
+            "unique",
+            false,
+            "updatable",
+            true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType(sqlJoinColumnClass());
+        DefaultAnnotationMetadata.registerAnnotationType(formulaClass());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+            "io.micronaut.data.annotation.TypeDef",
+            "io.micronaut.data.annotation.repeatable.TypeDefinitions",
+            "io.micronaut.data.annotation.sql.JoinColumn",
+            "io.micronaut.data.annotation.sql.JoinColumns",
+            "jakarta.persistence.JoinColumn",
+            "jakarta.persistence.JoinColumns"
+        ));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "indexed", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            idClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            versionClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            dateCreatedClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            dateUpdatedClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            indexClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            mappedPropertyClass(),
+                            "member",
+                            "value"
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }
+                ),
+                "io.micronaut.core.annotation.ReflectiveAccess",
+                Map.of(),
+                "io.micronaut.data.annotation.Indexes",
+                Map.of(),
+                "io.micronaut.data.annotation.MappedEntity",
+                    Map.of(
+                        "value",
+                        "category"
+                    ),
+                "jakarta.persistence.Entity",
+                Map.of(),
+                "jakarta.persistence.Table",
+                Map.of(
+                    "name",
+                    "category"
+                )
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "indexed",
+                    new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            idClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            versionClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            dateCreatedClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            dateUpdatedClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            mappedPropertyClass(),
+                            "member",
+                            "value"
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            indexClass(),
+                            "member",
+                            "value"
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }
+                )
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "indexed",
+                    new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            idClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            versionClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            dateCreatedClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            dateUpdatedClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            mappedPropertyClass(),
+                            "member",
+                            "value"
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            indexClass(),
+                            "member",
+                            "value"
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }
+                )
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "indexed", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            idClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            versionClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            dateCreatedClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            dateUpdatedClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            indexClass()
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+                            "annotation",
+                            mappedPropertyClass(),
+                            "member",
+                            "value"
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }
+                ),
+                "io.micronaut.core.annotation.ReflectiveAccess",
+                Map.of(),
+                "io.micronaut.data.annotation.Indexes",
+                Map.of(),
+                "io.micronaut.data.annotation.MappedEntity",
+                Map.of(
+                    "value",
+                    "category"
+                ),
+                "jakarta.persistence.Entity",
+                Map.of(),
+                "jakarta.persistence.Table",
+                Map.of(
+                    "name",
+                    "category"
+                )
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                List.of(
+                    "io.micronaut.data.annotation.MappedEntity"
+                )
+            ),
+            false,
+            false
+        );
+    }
+
+    static AnnotationClassValue entityClass() {
+        try {
+            return new AnnotationClassValue(jakarta.persistence.Entity.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.persistence.Entity");
+        }
+    }
+
+    static AnnotationClassValue mappedEntityClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.MappedEntity.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.MappedEntity");
+        }
+    }
+
+    static AnnotationClassValue underScoreNamingStrategyClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.model.naming.NamingStrategies.UnderScoreSeparatedLowerCase.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase");
+        }
+    }
+
+    static AnnotationClassValue tableClass() {
+        try {
+            return new AnnotationClassValue(jakarta.persistence.Table.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.persistence.Table");
+        }
+    }
+
+    static AnnotationClassValue indexesClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.Indexes.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.Indexes");
+        }
+    }
+
+    static AnnotationClassValue mappedPropertyClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.MappedProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.MappedProperty");
+        }
+    }
+
+    static AnnotationClassValue objectClass() {
+        try {
+            return new AnnotationClassValue(Object.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Object");
+        }
+    }
+
+    static AnnotationClassValue typeDefClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.TypeDef.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.TypeDef");
+        }
+    }
+
+    static AnnotationClassValue jpaIdClass() {
+        try {
+            return new AnnotationClassValue(jakarta.persistence.Id.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.persistence.Id");
+        }
+    }
+
+    static AnnotationClassValue idClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.Id.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.Id");
+        }
+    }
+
+    static AnnotationClassValue jpaGeneratedValueClass() {
+        try {
+            return new AnnotationClassValue(jakarta.persistence.GeneratedValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.persistence.GeneratedValue");
+        }
+    }
+
+    static AnnotationClassValue generatedValueClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.GeneratedValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.GeneratedValue");
+        }
+    }
+
+    static AnnotationClassValue columnClass() {
+        try {
+            return new AnnotationClassValue(jakarta.persistence.Column.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.persistence.Column");
+        }
+    }
+
+    static AnnotationClassValue manyToOneClass() {
+        try {
+            return new AnnotationClassValue(jakarta.persistence.ManyToOne.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.persistence.ManyToOne");
+        }
+    }
+
+    static AnnotationClassValue relationClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.Relation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.Relation");
+        }
+    }
+
+    static AnnotationClassValue foreignKeyClass() {
+        try {
+            return new AnnotationClassValue(jakarta.persistence.ForeignKey.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.persistence.ForeignKey");
+        }
+    }
+
+    static AnnotationClassValue jpaJoinColumnClass() {
+        try {
+            return new AnnotationClassValue(jakarta.persistence.JoinColumn.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.persistence.JoinColumn");
+        }
+    }
+
+    static AnnotationClassValue sqlJoinColumnClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.sql.JoinColumn.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.sql.JoinColumn");
+        }
+    }
+
+    static AnnotationClassValue formulaClass() {
+        try {
+            return new AnnotationClassValue(org.hibernate.annotations.Formula.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.hibernate.annotations.Formula");
+        }
+    }
+
+    static AnnotationClassValue versionClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.Version.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.Version");
+        }
+    }
+
+    static AnnotationClassValue dateCreatedClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.DateCreated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.DateCreated");
+        }
+    }
+
+    static AnnotationClassValue dateUpdatedClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.DateUpdated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.DateUpdated");
+        }
+    }
+
+    static AnnotationClassValue indexClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.data.annotation.Index.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.data.annotation.Index");
+        }
+    }
+
+    @Override
+    public BeanIntrospection load() {
+        return new $CategoryJpa$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "com.dorlenex.finance.jpa.category.CategoryJpa";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return com.dorlenex.finance.jpa.category.CategoryJpa.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

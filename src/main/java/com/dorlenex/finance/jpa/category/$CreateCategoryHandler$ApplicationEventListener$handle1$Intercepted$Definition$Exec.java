@@ -1,0 +1,112 @@
+package com.dorlenex.finance.jpa.category;
+
+import com.dorlenex.finance.messaging.commands.category.CreateCategoryCommand;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES =
+            { metadataOnApplicationEvent() };
+
+    private static final AbstractExecutableMethodsDefinition$MethodReference
+            metadataOnApplicationEvent() {
+        return new AbstractExecutableMethodsDefinition$MethodReference(
+                ApplicationEventListener.class,
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] { $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+                                Map.of("io.micronaut.aop.Adapter",
+                                        Map.of("adaptedArgumentTypes", new AnnotationClassValue[] { loadCreateCategoryCommand() },
+                                                "adaptedBean", new AnnotationClassValue[] { loadCreateCategoryHandler() },
+                                                "adaptedMethod", "handle")),
+                                Map.of(
+                                        "io.micronaut.context.annotation.DefaultScope",
+                                        Map.of("value", loadSingleton()),
+                                        "io.micronaut.context.annotation.Executable",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.context.annotation.DefaultScope",
+                                        Map.of("value", loadSingleton()),
+                                        "io.micronaut.context.annotation.Executable",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.aop.Adapter",
+                                        Map.of("adaptedArgumentTypes", new AnnotationClassValue[] { loadCreateCategoryCommand() },
+                                                "adaptedBean", new AnnotationClassValue[] { loadCreateCategoryHandler() },
+                                                "adaptedMethod", "handle")),
+                                Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),
+                                        "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")),
+                                false, false) }),
+                "onApplicationEvent", Argument.VOID,
+                new Argument[] {
+                        Argument.ofTypeVariable(Object.class, "event", "E", null, null) },
+                true, false);
+    }
+
+    static AnnotationClassValue loadCreateCategoryCommand() {
+        try {
+            return new AnnotationClassValue(CreateCategoryCommand.class);
+        }
+        catch (Throwable ex) {
+            return new AnnotationClassValue("com.dorlenex.finance.messaging.commands.category.CreateCategoryCommand");
+        }
+    }
+
+    static AnnotationClassValue loadCreateCategoryHandler() {
+        try {
+            return new AnnotationClassValue(CreateCategoryHandler.class);
+        }
+        catch (Throwable ex) {
+            return new AnnotationClassValue("com.dorlenex.finance.jpa.category.CreateCategoryHandler");
+        }
+    }
+
+    static AnnotationClassValue loadSingleton() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        }
+        catch (Throwable ex) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    public $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec() {
+        super($METHOD_REFERENCES);
+    }
+
+    protected final Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 0:
+                ((ApplicationEventListener) target).onApplicationEvent(args[0]);
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class,
+                        "onApplicationEvent", new Class[] { Object.class });
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.dorlenex.finance.jpa.category;
+
+import com.dorlenex.finance.annotation.BusinessEventListener;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.event.annotation.EventListener;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $RenameCategoryHandler$Definition$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(transactionalClassValue(), Map.of("isolation", "DEFAULT", "noRollbackFor", new AnnotationClassValue[0], "propagation", "REQUIRED", "readOnly", Boolean.valueOf(false), "rollbackFor", new AnnotationClassValue[0], "timeout", Integer.valueOf(-1)));
+    DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(businessEventListenerClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(eventListenerClassValue());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        java.util.Map.of("io.micronaut.transaction.annotation.Transactional", Collections.emptyMap(),
+        "jakarta.inject.Singleton", Collections.emptyMap()),
+        java.util.Map.of("io.micronaut.aop.Around", Collections.emptyMap(),
+        "io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[]{
+        new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new AnnotationClassValue[]{
+        transactionalInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{
+        transactionalClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type", java.util.Map.of("value", new AnnotationClassValue[]{
+        transactionalInterceptorClassValue()}), "jakarta.inject.Scope", Collections.emptyMap()),
+        java.util.Map.of("io.micronaut.aop.Around", Collections.emptyMap(),
+        "io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[]{
+        new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new AnnotationClassValue[]{
+        transactionalInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{
+        transactionalClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type", java.util.Map.of("value", new AnnotationClassValue[]{
+        transactionalInterceptorClassValue()}), "jakarta.inject.Scope", Collections.emptyMap()),
+        java.util.Map.of("io.micronaut.transaction.annotation.Transactional", Collections.emptyMap(),
+        "jakarta.inject.Singleton", Collections.emptyMap()),
+        java.util.Map.of("io.micronaut.aop.Around", java.util.List.of("io.micronaut.transaction.annotation.Transactional"),
+        "io.micronaut.aop.InterceptorBindingDefinitions", java.util.List.of("io.micronaut.transaction.annotation.Transactional"),
+        "io.micronaut.context.annotation.Type", java.util.List.of("io.micronaut.transaction.annotation.Transactional"),
+        "jakarta.inject.Scope", java.util.List.of("jakarta.inject.Singleton")), false, false);
+  }
+
+  public $RenameCategoryHandler$Definition$Intercepted$Definition$Reference() {
+    super("com.dorlenex.finance.jpa.category.$RenameCategoryHandler$Definition$Intercepted", "com.dorlenex.finance.jpa.category.$RenameCategoryHandler$Definition$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $RenameCategoryHandler$Definition$Intercepted$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $RenameCategoryHandler$Definition$Intercepted$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return $RenameCategoryHandler$Definition$Intercepted.class;
+  }
+
+  static AnnotationClassValue transactionalClassValue() {
+    try {
+      return new AnnotationClassValue<>(Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.transaction.annotation.Transactional");
+    }
+  }
+
+  static AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+    try {
+      return new AnnotationClassValue<>(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  static AnnotationClassValue businessEventListenerClassValue() {
+    try {
+      return new AnnotationClassValue<>(BusinessEventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.dorlenex.finance.annotation.BusinessEventListener");
+    }
+  }
+
+  static AnnotationClassValue eventListenerClassValue() {
+    try {
+      return new AnnotationClassValue<>(EventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.runtime.event.annotation.EventListener");
+    }
+  }
+
+  static AnnotationClassValue transactionalInterceptorClassValue() {
+    try {
+      return new AnnotationClassValue<>(TransactionalInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return RenameCategoryHandler.class;
+  }
+}

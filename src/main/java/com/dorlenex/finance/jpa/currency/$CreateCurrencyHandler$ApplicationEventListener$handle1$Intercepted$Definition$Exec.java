@@ -1,0 +1,101 @@
+package com.dorlenex.finance.jpa.currency;
+
+import com.dorlenex.finance.messaging.commands.currency.CreateCurrencyCommand;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+
+	private static final MethodReference[] $METHODS_REFERENCES = {
+			metadataOnApplicationEvent()
+	};
+
+	private static final MethodReference metadataOnApplicationEvent() {
+		return new AbstractExecutableMethodsDefinition.MethodReference(
+		ApplicationEventListener.class,
+		new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+			$CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes",new AnnotationClassValue[] {
+            createCurrencyCommandClassValue()
+        },"adaptedBean",new AnnotationClassValue[] {
+            createCurrencyHandlerClassValue()
+        },"adaptedMethod","handle")),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"io.micronaut.context.annotation.Executable",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"io.micronaut.context.annotation.Executable",Map.of()),Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes",new AnnotationClassValue[] {
+            createCurrencyCommandClassValue()
+        },"adaptedBean",new AnnotationClassValue[] {
+            createCurrencyHandlerClassValue()
+        },"adaptedMethod","handle")),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter")),false, false)
+		}),
+                    "onApplicationEvent",
+                    Argument.VOID,
+                    new Argument[] {
+                        Argument.ofTypeVariable(Object.class,"event","E",null,null)
+                    }, true, false
+                );
+	}
+
+	static AnnotationClassValue createCurrencyCommandClassValue() {
+		try {
+			return new AnnotationClassValue(CreateCurrencyCommand.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.dorlenex.finance.messaging.commands.currency.CreateCurrencyCommand");
+		}
+	}
+
+
+	static AnnotationClassValue createCurrencyHandlerClassValue() {
+		try {
+			return new AnnotationClassValue(CreateCurrencyHandler.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.dorlenex.finance.jpa.currency.CreateCurrencyHandler");
+		}
+	}
+
+
+	static AnnotationClassValue singletonClassValue() {
+		try {
+			return new AnnotationClassValue(Singleton.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("jakarta.inject.Singleton");
+		}
+	}
+
+
+
+
+	public $CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec() {
+		super($METHODS_REFERENCES);
+	}
+
+	@Override
+	protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+		switch (methodIndex) {
+			case 0:	((ApplicationEventListener)target).onApplicationEvent(
+		arguments[0]); return null;
+			default: throw unknownDispatchAtIndexException(methodIndex);
+		}
+	}
+
+	@Override
+	protected final Method getTargetMethodByIndex(int methodIndex) {
+		switch (methodIndex) {                case 0:
+                	return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class, "onApplicationEvent", Object.class);
+			default: throw unknownDispatchAtIndexException(methodIndex);
+		}
+	}
+
+
+}

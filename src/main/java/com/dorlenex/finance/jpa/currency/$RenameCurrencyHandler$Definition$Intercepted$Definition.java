@@ -1,0 +1,71 @@
+package com.dorlenex.finance.jpa.currency;
+
+import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $RenameCurrencyHandler$Definition$Intercepted$Definition extends $RenameCurrencyHandler$Definition implements AdvisedBeanType<RenameCurrencyHandler>, ProxyBeanDefinition<RenameCurrencyHandler> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    return ($RenameCurrencyHandler$Definition$Intercepted)(($RenameCurrencyHandler$Definition)this).inject(resolutionContext, beanContext, new $RenameCurrencyHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), resolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 5, null)));
+  }
+
+  public Class getTargetDefinitionType() {
+    return $RenameCurrencyHandler$Definition.class;
+  }
+
+  public Class getTargetType() {
+    return RenameCurrencyHandler.class;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(TransactionalInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+    }
+  } public $RenameCurrencyHandler$Definition$Intercepted$Definition() {
+    super($RenameCurrencyHandler$Definition$Intercepted.class, $CONSTRUCTOR);
+  } static {
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($RenameCurrencyHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+  }
+
+  public Class getInterceptedType() {
+    return RenameCurrencyHandler.class;
+  }
+}

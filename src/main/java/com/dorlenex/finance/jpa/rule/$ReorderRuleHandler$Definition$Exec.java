@@ -1,0 +1,80 @@
+package com.dorlenex.finance.jpa.rule;
+
+import com.dorlenex.finance.messaging.commands.rule.ReorderRuleCommand;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $ReorderRuleHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{handleMetadata()};
+   private final boolean interceptable;
+
+   private static final AbstractExecutableMethodsDefinition.MethodReference handleMetadata() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(ReorderRuleHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ReorderRuleHandler$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", applicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", applicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("com.dorlenex.finance.annotation.BusinessEventListener", "io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.runtime.event.annotation.EventListener", List.of("com.dorlenex.finance.annotation.BusinessEventListener")), false, false)}), "handle", Argument.VOID, new Argument[]{Argument.of(ReorderRuleCommand.class, "command")}, false, false);
+   }
+
+   static AnnotationClassValue applicationEventListenerClassValue() {
+      try {
+         return new AnnotationClassValue(ApplicationEventListener.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+      }
+   }
+
+   static AnnotationClassValue singletonClassValue() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   public $ReorderRuleHandler$Definition$Exec() {
+      this(false);
+   }
+
+   public $ReorderRuleHandler$Definition$Exec(boolean interceptable) {
+      super(METHODS_REFERENCES);
+      this.interceptable = interceptable;
+   }
+
+   protected final Object dispatch(int methodIndex, Object object, Object[] args) {
+      switch (methodIndex) {
+         case 0:
+            if (this.interceptable && object instanceof $ReorderRuleHandler$Definition$Intercepted) {
+               (($ReorderRuleHandler$Definition$Intercepted)object).$$access$$handle((ReorderRuleCommand)args[0]);
+               return null;
+            } else {
+               ((ReorderRuleHandler)object).handle((ReorderRuleCommand)args[0]);
+               return null;
+            }
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+   }
+
+   protected final Method getTargetMethodByIndex(int i) {
+      switch (i) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(ReorderRuleHandler.class, "handle", new Class[]{ReorderRuleCommand.class});
+         default:
+            throw unknownDispatchAtIndexException(i);
+      }
+   }
+}

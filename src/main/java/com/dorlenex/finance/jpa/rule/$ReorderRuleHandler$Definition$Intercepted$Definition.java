@@ -1,0 +1,109 @@
+package com.dorlenex.finance.jpa.rule;
+
+import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+import com.dorlenex.finance.security.AuthenticationFacade;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $ReorderRuleHandler$Definition$Intercepted$Definition extends $ReorderRuleHandler$Definition implements AdvisedBeanType<ReorderRuleHandler>, ProxyBeanDefinition<ReorderRuleHandler> {
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+            $ReorderRuleHandler$Definition$Intercepted.class,
+            "<init>",
+            new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),
+                    Argument.of(AuthenticationFacade.class,"authenticationFacade"),
+                    Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
+                    Argument.of(BeanContext.class,"$beanContext"),
+                    Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),
+                    Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                            Map.of("interceptorType",new AnnotationClassValue[]{loadTransactionalInterceptorClass()},"kind",InterceptorKind.AROUND,
+                            "value",new AnnotationClassValue[]{loadTransactionalClass()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+                    Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                            Map.of("interceptorType",new AnnotationClassValue[]{loadTransactionalInterceptorClass()},"kind",InterceptorKind.AROUND,
+                            "value",new AnnotationClassValue[]{loadTransactionalClass()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),
+                    new Argument[]{
+                            Argument.of(BeanRegistration.class,"E",null,
+                                    new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},
+            new DefaultAnnotationMetadata(
+                    Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false
+            )
+    );
+    
+    @Override
+    public Object instantiate(BeanResolutionContext beanResolutionContext,
+                              BeanContext beanContext) {
+        
+        return ($ReorderRuleHandler$Definition$Intercepted) this.inject(
+                beanResolutionContext,
+                beanContext,
+                new $ReorderRuleHandler$Definition$Intercepted((ReactiveEntityManager) this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),
+                        (AuthenticationFacade) this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),
+                        beanResolutionContext,
+                        beanContext,
+                        (Qualifier) this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null),
+                        (List) this.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 5, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[5].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[5].getAnnotationMetadata())),
+                        (InterceptorRegistry) this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 6, null)));
+    }
+    
+    @Override
+    public Class getTargetDefinitionType() {
+        
+        return $ReorderRuleHandler$Definition.class;
+    }
+    
+    @Override
+    public Class getTargetType() {
+        
+        return ReorderRuleHandler.class;
+    }
+
+    static AnnotationClassValue loadTransactionalInterceptorClass() {
+        try {
+            return new AnnotationClassValue(TransactionalInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+        }
+    }
+    static AnnotationClassValue loadTransactionalClass() {
+        try {
+            return new AnnotationClassValue(Transactional.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+        }
+    }
+    public $ReorderRuleHandler$Definition$Intercepted$Definition() {
+        super($ReorderRuleHandler$Definition$Intercepted.class,CONSTRUCTOR);
+    }
+    
+    @Override
+    public Class getInterceptedType() {
+        
+        return ReorderRuleHandler.class;
+    }
+}

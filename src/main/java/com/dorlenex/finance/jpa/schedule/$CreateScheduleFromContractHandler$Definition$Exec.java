@@ -1,0 +1,188 @@
+package com.dorlenex.finance.jpa.schedule;
+
+import com.dorlenex.finance.messaging.commands.schedule.CreateScheduleForContractCommand;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Executable method definitions for {@link CreateScheduleFromContractHandler}.
+ *
+ */
+@Generated
+final class $CreateScheduleFromContractHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    /**
+    * The method references.
+    */
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
+            $metadata$handle()
+    };
+    private final boolean $interceptable;
+
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
+                    CreateScheduleFromContractHandler.class,
+                        new AnnotationMetadataHierarchy(
+                            new AnnotationMetadata[]{
+                                $CreateScheduleFromContractHandler$Definition$Reference.$ANNOTATION_METADATA,
+                                new DefaultAnnotationMetadata(
+                                    Map.of(
+                                        "com.dorlenex.finance.annotation.BusinessEventListener",
+                                            Map.of(),
+                                        "jakarta.inject.Singleton",
+                                            Map.of()
+                                    ),
+                                    Map.of(
+                                        "io.micronaut.aop.Adapter",
+                                            Map.of("value",
+                                                $micronaut_load_class_value_0()),
+                                        "io.micronaut.context.annotation.DefaultScope",
+                                            Map.of("value",
+                                                $micronaut_load_class_value_1()),
+                                        "io.micronaut.context.annotation.Executable",
+                                            Map.of(),
+                                        "io.micronaut.core.annotation.Indexes",
+                                            Map.of("value", new AnnotationValue[]{
+                                                new AnnotationValue(
+                                                    "io.micronaut.core.annotation.Indexed",
+                                                        Map.of("value",
+                                                            $micronaut_load_class_value_0()),
+                                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                                )
+                                            }),
+                                        "io.micronaut.runtime.event.annotation.EventListener",
+                                            Map.of()
+                                    ),
+
+                                    Map.of(
+                                        "io.micronaut.aop.Adapter",
+                                            Map.of("value",
+                                                $micronaut_load_class_value_0()),
+                                        "io.micronaut.context.annotation.DefaultScope",
+                                            Map.of("value",
+                                                $micronaut_load_class_value_1()),
+                                        "io.micronaut.context.annotation.Executable",
+                                            Map.of(),
+                                        "io.micronaut.core.annotation.Indexes",
+                                            Map.of("value", new AnnotationValue[]{
+                                                new AnnotationValue(
+                                                    "io.micronaut.core.annotation.Indexed",
+                                                        Map.of("value",
+                                                            $micronaut_load_class_value_0()),
+                                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                                )
+                                            }),
+                                        "io.micronaut.runtime.event.annotation.EventListener",
+                                            Map.of()
+                                    ),
+
+                                    Map.of(
+                                        "com.dorlenex.finance.annotation.BusinessEventListener",
+                                            Map.of(),
+                                        "jakarta.inject.Singleton",
+                                            Map.of()
+                                    ),
+                                    Map.of(
+                                        "io.micronaut.aop.Adapter",
+                                            List.of("io.micronaut.runtime.event.annotation.EventListener"),
+                                        "io.micronaut.context.annotation.DefaultScope",
+                                            List.of("io.micronaut.aop.Adapter"),
+                                        "io.micronaut.context.annotation.Executable",
+                                            List.of("io.micronaut.aop.Adapter"),
+                                        "io.micronaut.core.annotation.Indexes",
+                                            List.of("com.dorlenex.finance.annotation.BusinessEventListener", "io.micronaut.runtime.event.annotation.EventListener"),
+                                        "io.micronaut.runtime.event.annotation.EventListener",
+                                            List.of("com.dorlenex.finance.annotation.BusinessEventListener")
+                                    ),
+                                    false,
+                                    false
+                           )
+
+                            }
+                        ),
+                    "handle",
+                    Argument.VOID,
+                    new Argument[]{
+                         Argument.of(CreateScheduleForContractCommand.class, "command")
+                    },
+                     false, false
+                );
+    }
+
+    /**
+    * Creates a definition for the target method.
+    */
+    public $CreateScheduleFromContractHandler$Definition$Exec() {
+        this(false);
+    }
+
+    /**
+    * Creates a definition for the target method.
+    * @param isInterceptor whether calls on the intercepted proxy bypass its interceptor chain
+    */
+    public $CreateScheduleFromContractHandler$Definition$Exec(boolean isInterceptor) {
+        super($METHODS_REFERENCES);
+        this.$interceptable = isInterceptor;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object dispatch(int index, Object bean, Object[] args) {
+        switch (index) {
+            case 0:
+                if ($interceptable && bean instanceof $CreateScheduleFromContractHandler$Definition$Intercepted) {
+                    (($CreateScheduleFromContractHandler$Definition$Intercepted)bean).$$access$$handle(
+                        (CreateScheduleForContractCommand)args[0]
+                    );
+                    return null;
+                }
+                (((CreateScheduleFromContractHandler)bean)).handle(
+                    (CreateScheduleForContractCommand)args[0]
+                );
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(CreateScheduleFromContractHandler.class, "handle", CreateScheduleForContractCommand.class);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(ApplicationEventListener.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

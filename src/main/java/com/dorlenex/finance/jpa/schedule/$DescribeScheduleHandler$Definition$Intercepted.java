@@ -1,0 +1,41 @@
+package com.dorlenex.finance.jpa.schedule;
+
+import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+import com.dorlenex.finance.messaging.commands.schedule.DescribeScheduleCommand;
+
+import io.micronaut.aop.Intercepted;
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.util.List;
+
+@Generated
+class $DescribeScheduleHandler$Definition$Intercepted extends DescribeScheduleHandler implements Intercepted {
+   private final Interceptor[][] interceptors;
+   private final ExecutableMethod[] proxyMethods = new ExecutableMethod[1];
+
+   // Gives the interceptor chain access to the original, non-intercepted implementation
+   void $$access$$handle(DescribeScheduleCommand command) {
+      super.handle(command);
+   }
+
+   @Override
+   public void handle(DescribeScheduleCommand command) {
+      (new MethodInterceptorChain(this.interceptors[0], this, this.proxyMethods[0], new Object[]{command})).proceed();
+   }
+
+   public $DescribeScheduleHandler$Definition$Intercepted(ReactiveEntityManager entityManager, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
+      super(entityManager);
+      this.interceptors = new Interceptor[1][];
+      $DescribeScheduleHandler$Definition$Exec $exec = new $DescribeScheduleHandler$Definition$Exec(true);
+      this.proxyMethods[0] = $exec.getExecutableMethodByIndex(0);
+      this.interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors);
+   }
+}

@@ -1,0 +1,189 @@
+package com.dorlenex.finance.jpa.schedule;
+
+import com.dorlenex.finance.annotation.BusinessEventListener;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.event.annotation.EventListener;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Java class reference for {@link $RescheduleHandler$Definition}
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $RescheduleHandler$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                transactionalClassValue(),
+                Map.of(
+                        "isolation",
+                        "DEFAULT",
+                        "noRollbackFor",
+                        new AnnotationClassValue[] {},
+                        "propagation",
+                        "REQUIRED",
+                        "readOnly",
+                        Boolean.valueOf(false),
+                        "rollbackFor",
+                        new AnnotationClassValue[] {},
+                        "timeout",
+                        Integer.valueOf(-1)));
+        DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(businessEventListenerClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(eventListenerClassValue());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "io.micronaut.transaction.annotation.Transactional",
+                        Map.of(),
+                        "jakarta.inject.Singleton",
+                        Map.of()),
+                Map.of(
+                        "io.micronaut.aop.Around",
+                        Map.of(),
+                        "io.micronaut.aop.InterceptorBindingDefinitions",
+                        Map.of(
+                                "value",
+                                new AnnotationValue[] {
+                                    new AnnotationValue(
+                                            "io.micronaut.aop.InterceptorBinding",
+                                            Map.of(
+                                                    "interceptorType",
+                                                    new AnnotationClassValue[] {transactionalInterceptorClassValue()},
+                                                    "kind",
+                                                    InterceptorKind.AROUND,
+                                                    "value",
+                                                    new AnnotationClassValue[] {transactionalClassValue()}),
+                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                }),
+                        "io.micronaut.context.annotation.Type",
+                        Map.of("value", new AnnotationClassValue[] {transactionalInterceptorClassValue()}),
+                        "jakarta.inject.Scope",
+                        Map.of()),
+                Map.of(
+                        "io.micronaut.aop.Around",
+                        Map.of(),
+                        "io.micronaut.aop.InterceptorBindingDefinitions",
+                        Map.of(
+                                "value",
+                                new AnnotationValue[] {
+                                    new AnnotationValue(
+                                            "io.micronaut.aop.InterceptorBinding",
+                                            Map.of(
+                                                    "interceptorType",
+                                                    new AnnotationClassValue[] {transactionalInterceptorClassValue()},
+                                                    "kind",
+                                                    InterceptorKind.AROUND,
+                                                    "value",
+                                                    new AnnotationClassValue[] {transactionalClassValue()}),
+                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                                }),
+                        "io.micronaut.context.annotation.Type",
+                        Map.of("value", new AnnotationClassValue[] {transactionalInterceptorClassValue()}),
+                        "jakarta.inject.Scope",
+                        Map.of()),
+                Map.of(
+                        "io.micronaut.transaction.annotation.Transactional",
+                        Map.of(),
+                        "jakarta.inject.Singleton",
+                        Map.of()),
+                Map.of(
+                        "io.micronaut.aop.Around",
+                        List.of("io.micronaut.transaction.annotation.Transactional"),
+                        "io.micronaut.aop.InterceptorBindingDefinitions",
+                        List.of("io.micronaut.transaction.annotation.Transactional"),
+                        "io.micronaut.context.annotation.Type",
+                        List.of("io.micronaut.transaction.annotation.Transactional"),
+                        "jakarta.inject.Scope",
+                        List.of("jakarta.inject.Singleton")),
+                false,
+                false);
+    }
+
+    public $RescheduleHandler$Definition$Reference() {
+        super(
+                "com.dorlenex.finance.jpa.schedule.RescheduleHandler",
+                "com.dorlenex.finance.jpa.schedule.$RescheduleHandler$Definition",
+                $RescheduleHandler$Definition$Reference.$ANNOTATION_METADATA,
+                false,
+                false,
+                false,
+                false,
+                true,
+                false,
+                false,
+                false,
+                true,
+                false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $RescheduleHandler$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $RescheduleHandler$Definition.class;
+    }
+
+    /** @return <code>Class<RescheduleHandler></code> */
+    public Class getBeanType() {
+        return com.dorlenex.finance.jpa.schedule.RescheduleHandler.class;
+    }
+
+    static AnnotationClassValue transactionalClassValue() {
+        try {
+            return new AnnotationClassValue(Transactional.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+        }
+    }
+
+    static AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+
+    static AnnotationClassValue businessEventListenerClassValue() {
+        try {
+            return new AnnotationClassValue(BusinessEventListener.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue("com.dorlenex.finance.annotation.BusinessEventListener");
+        }
+    }
+
+    static AnnotationClassValue eventListenerClassValue() {
+        try {
+            return new AnnotationClassValue(EventListener.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue("io.micronaut.runtime.event.annotation.EventListener");
+        }
+    }
+
+    static AnnotationClassValue transactionalInterceptorClassValue() {
+        try {
+            return new AnnotationClassValue(TransactionalInterceptor.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+        }
+    }
+}

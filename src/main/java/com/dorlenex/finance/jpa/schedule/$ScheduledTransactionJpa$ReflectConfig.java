@@ -1,0 +1,94 @@
+package com.dorlenex.finance.jpa.schedule;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.TypeHint;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+    service = "io/micronaut/core/graal/GraalReflectionConfigurer"
+)
+public final class $ScheduledTransactionJpa$ReflectConfig implements GraalReflectionConfigurer {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),
+      Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[] {
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new TypeHint.AccessType[] {
+      TypeHint.AccessType.ALL_DECLARED_CONSTRUCTORS,
+      TypeHint.AccessType.ALL_DECLARED_FIELDS,
+      TypeHint.AccessType.ALL_PUBLIC_METHODS
+      }, "methods", new AnnotationValue[] {
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "<init>", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "builder", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getStart", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getEnd", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getAmount", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getName", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getDescription", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getPeriodicity", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getInterval", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getUser", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getSource", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getDestination", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getContract", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }, "type", new AnnotationClassValue[] {
+      scheduledTransactionJpaClassValue()
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new TypeHint.AccessType[] {
+      }, "type", new AnnotationClassValue[] {
+      scheduledTransactionJpaArrayClassValue()
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new TypeHint.AccessType[] {
+      }, "methods", new AnnotationValue[] {
+      new AnnotationValue<>("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "getId", "parameterTypes", new AnnotationClassValue[] {
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }, "type", new AnnotationClassValue[] {
+      entityJpaClassValue()
+      }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })), Map.of(), false, false);
+
+  static AnnotationClassValue scheduledTransactionJpaClassValue() {
+    try {
+      return new AnnotationClassValue(com.dorlenex.finance.jpa.schedule.ScheduledTransactionJpa.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.dorlenex.finance.jpa.schedule.ScheduledTransactionJpa");
+    }
+  }
+
+  static AnnotationClassValue scheduledTransactionJpaArrayClassValue() {
+    try {
+      return new AnnotationClassValue(com.dorlenex.finance.jpa.schedule.ScheduledTransactionJpa[].class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.dorlenex.finance.jpa.schedule.ScheduledTransactionJpa[]");
+    }
+  }
+
+  static AnnotationClassValue entityJpaClassValue() {
+    try {
+      return new AnnotationClassValue(com.dorlenex.finance.jpa.core.entity.EntityJpa.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.dorlenex.finance.jpa.core.entity.EntityJpa");
+    }
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

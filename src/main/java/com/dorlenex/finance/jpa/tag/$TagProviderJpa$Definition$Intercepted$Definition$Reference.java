@@ -1,0 +1,192 @@
+package com.dorlenex.finance.jpa.tag;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.transaction.annotation.ReadOnly;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $TagProviderJpa$Definition$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadReadOnlyClassValue(),
+        Map.of("isolation", "DEFAULT",
+          "noRollbackFor", new AnnotationClassValue[] {
+          },
+          "propagation", "REQUIRED",
+          "timeout", -1)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadTransactionalClassValue(),
+        Map.of("isolation", "DEFAULT",
+          "noRollbackFor", new AnnotationClassValue[] {
+          },
+          "propagation", "REQUIRED",
+          "readOnly", false,
+          "rollbackFor", new AnnotationClassValue[] {
+          },
+          "timeout", -1)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadInterceptorBindingDefinitionsClassValue()
+    );
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.transaction.annotation.ReadOnly",
+        Map.of(),
+        "jakarta.inject.Named",
+        Map.of("value", "tagProvider"),
+        "jakarta.inject.Singleton",
+        Map.of()),
+
+      Map.of("io.micronaut.aop.Around",
+        Map.of(),
+        "io.micronaut.aop.InterceptorBindingDefinitions",
+        Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {
+                        loadTransactionalInterceptorClassValue()
+                      },
+                    "kind", InterceptorKind.AROUND,
+                    "value", new AnnotationClassValue[] {
+                        loadTransactionalClassValue()
+                      }),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+              }),
+        "io.micronaut.context.annotation.Type",
+        Map.of("value", new AnnotationClassValue[] {
+                loadTransactionalInterceptorClassValue()
+              }),
+        "io.micronaut.transaction.annotation.Transactional",
+        Map.of("readOnly", true),
+        "jakarta.inject.Qualifier",
+        Map.of(),
+        "jakarta.inject.Scope",
+        Map.of()),
+
+      Map.of("io.micronaut.aop.Around",
+        Map.of(),
+        "io.micronaut.aop.InterceptorBindingDefinitions",
+        Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {
+                        loadTransactionalInterceptorClassValue()
+                      },
+                    "kind", InterceptorKind.AROUND,
+                    "value", new AnnotationClassValue[] {
+                        loadTransactionalClassValue()
+                      }),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+              }),
+        "io.micronaut.context.annotation.Type",
+        Map.of("value", new AnnotationClassValue[] {
+                loadTransactionalInterceptorClassValue()
+              }),
+        "io.micronaut.transaction.annotation.Transactional",
+        Map.of("readOnly", true),
+        "jakarta.inject.Qualifier",
+        Map.of(),
+        "jakarta.inject.Scope",
+        Map.of()),
+
+      Map.of("io.micronaut.transaction.annotation.ReadOnly",
+        Map.of(),
+        "jakarta.inject.Named",
+        Map.of("value", "tagProvider"),
+        "jakarta.inject.Singleton",
+        Map.of()),
+
+      Map.of("io.micronaut.aop.Around",
+        List.of("io.micronaut.transaction.annotation.Transactional"),
+        "io.micronaut.aop.InterceptorBindingDefinitions",
+        List.of("io.micronaut.transaction.annotation.Transactional",
+          "io.micronaut.transaction.annotation.ReadOnly"),
+        "io.micronaut.context.annotation.Type",
+        List.of("io.micronaut.transaction.annotation.Transactional"),
+        "io.micronaut.transaction.annotation.Transactional",
+        List.of("io.micronaut.transaction.annotation.ReadOnly"),
+        "jakarta.inject.Qualifier",
+        List.of("jakarta.inject.Named"),
+        "jakarta.inject.Scope",
+        List.of("jakarta.inject.Singleton")),
+
+      false,
+
+      false
+    );
+  }
+
+  static AnnotationClassValue loadReadOnlyClassValue() {
+    try {
+      return new AnnotationClassValue(ReadOnly.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.ReadOnly");
+    }
+  }
+
+  static AnnotationClassValue loadTransactionalClassValue() {
+    try {
+      return new AnnotationClassValue(Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+    }
+  }
+
+  static AnnotationClassValue loadInterceptorBindingDefinitionsClassValue() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  static AnnotationClassValue loadTransactionalInterceptorClassValue() {
+    try {
+      return new AnnotationClassValue(TransactionalInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+
+  /**
+   * Default constructor.
+   */
+  @SuppressWarnings("unchecked")
+  public $TagProviderJpa$Definition$Intercepted$Definition$Reference() {
+    super("com.dorlenex.finance.jpa.tag.$TagProviderJpa$Definition$Intercepted", "com.dorlenex.finance.jpa.tag.$TagProviderJpa$Definition$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $TagProviderJpa$Definition$Intercepted$Definition();
+  }
+
+  @Override
+  public Class<?> getBeanDefinitionType() {
+    return $TagProviderJpa$Definition$Intercepted$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return $TagProviderJpa$Definition$Intercepted.class;
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return TagProviderJpa.class;
+  }
+}

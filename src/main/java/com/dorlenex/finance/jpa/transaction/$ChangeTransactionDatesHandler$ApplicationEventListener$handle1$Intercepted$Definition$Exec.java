@@ -1,0 +1,88 @@
+package com.dorlenex.finance.jpa.transaction;
+
+import com.dorlenex.finance.messaging.commands.transaction.ChangeTransactionDatesCommand;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $ChangeTransactionDatesHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD = {
+            metadataOnApplicationEvent()
+    };
+
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
+                ApplicationEventListener.class,
+                new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeTransactionDatesHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] { changeTransactionDatesCommandClassValue() }, "adaptedBean", new AnnotationClassValue[] { changeTransactionDatesHandlerClassValue() }, "adaptedMethod", "handle")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] { changeTransactionDatesCommandClassValue() }, "adaptedBean", new AnnotationClassValue[] { changeTransactionDatesHandlerClassValue() }, "adaptedMethod", "handle")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}),
+                "onApplicationEvent", // method name
+                Argument.VOID, // return type
+                new Argument[]{ // arguments
+                        Argument.ofTypeVariable(
+                                Object.class,
+                                "event", "E", null, null
+                        )
+                },
+                true, false
+        );
+    }
+
+    static AnnotationClassValue changeTransactionDatesCommandClassValue() {
+        try {
+            return new AnnotationClassValue(ChangeTransactionDatesCommand.class);
+        } catch(Throwable ignored) {}
+        return new AnnotationClassValue("com.dorlenex.finance.messaging.commands.transaction.ChangeTransactionDatesCommand");
+    }
+
+    static AnnotationClassValue changeTransactionDatesHandlerClassValue() {
+        try {
+            return new AnnotationClassValue(ChangeTransactionDatesHandler.class);
+        } catch(Throwable ignored) {}
+        return new AnnotationClassValue("com.dorlenex.finance.jpa.transaction.ChangeTransactionDatesHandler");
+    }
+
+    static AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch(Throwable ignored) {}
+        return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+
+    public $ChangeTransactionDatesHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec() {
+        super($METHOD);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                ((ApplicationEventListener)target).onApplicationEvent(arguments[0]);
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class, "onApplicationEvent", Object.class);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.dorlenex.finance.jpa.transaction;
+
+import com.dorlenex.finance.messaging.commands.transaction.ChangeTransactionPartAccount;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] methodsReferences = {onApplicationEventMetadata()};
+
+    private static final AbstractExecutableMethodsDefinition.MethodReference onApplicationEventMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{changeTransactionPartAccountClassValue()}, "adaptedBean", new AnnotationClassValue[]{changeTransactionPartAccountHandlerClassValue()}, "adaptedMethod", "handle")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{changeTransactionPartAccountClassValue()}, "adaptedBean", new AnnotationClassValue[]{changeTransactionPartAccountHandlerClassValue()}, "adaptedMethod", "handle")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
+    }
+
+    static AnnotationClassValue changeTransactionPartAccountClassValue() {
+        try {
+            return new AnnotationClassValue(ChangeTransactionPartAccount.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.dorlenex.finance.messaging.commands.transaction.ChangeTransactionPartAccount");
+        }
+    }
+
+    static AnnotationClassValue changeTransactionPartAccountHandlerClassValue() {
+        try {
+            return new AnnotationClassValue(ChangeTransactionPartAccountHandler.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.dorlenex.finance.jpa.transaction.ChangeTransactionPartAccountHandler");
+        }
+    }
+
+    static AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    public $ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec() {
+        super(methodsReferences);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object obj, Object[] args) {
+        switch (methodIndex) {
+            case 0:
+                ((ApplicationEventListener) obj).onApplicationEvent(args[0]);
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class, "onApplicationEvent", Object.class);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+}

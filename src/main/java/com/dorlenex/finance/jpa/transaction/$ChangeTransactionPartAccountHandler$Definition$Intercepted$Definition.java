@@ -1,0 +1,100 @@
+package com.dorlenex.finance.jpa.transaction;
+
+import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $ChangeTransactionPartAccountHandler$Definition$Intercepted$Definition extends $ChangeTransactionPartAccountHandler$Definition implements AdvisedBeanType<ChangeTransactionPartAccountHandler>, ProxyBeanDefinition<ChangeTransactionPartAccountHandler> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    $ChangeTransactionPartAccountHandler$Definition$Intercepted $bean = new $ChangeTransactionPartAccountHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 0, null), $beanResolutionContext, $beanContext,(Qualifier) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 3, null),(List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext,$beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 5, null));
+    return super.inject($beanResolutionContext, $beanContext, $bean);
+  }
+
+  @Override
+  public Class getTargetDefinitionType() {
+    return $ChangeTransactionPartAccountHandler$Definition.class;
+  }
+
+  @Override
+  public Class getTargetType() {
+    return ChangeTransactionPartAccountHandler.class;
+  }
+
+  static AnnotationClassValue $ANN_CLASS_VALUE_0() {
+    try {
+      return new AnnotationClassValue(TransactionalInterceptor.class);
+    } catch (Throwable $e) {
+      return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+
+  static AnnotationClassValue $ANN_CLASS_VALUE_1() {
+    try {
+      return new AnnotationClassValue(Transactional.class);
+    } catch (Throwable $e) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+    }
+  }
+
+  static {
+    $CONSTRUCTOR = (new AbstractInitializableBeanDefinition.MethodReference($ChangeTransactionPartAccountHandler$Definition$Intercepted.class, "<init>",new Argument[]{
+        Argument.of(ReactiveEntityManager.class,"entityManager"),
+        Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
+        Argument.of(BeanContext.class,"$beanContext"),
+        Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
+        Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",
+        Map.of()),Map.of(),false,false),null),
+        Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+        Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+        Map.of("interceptorType",new AnnotationClassValue[] {$ANN_CLASS_VALUE_0()},"kind",InterceptorKind.AROUND,"value",new AnnotationClassValue[] {$ANN_CLASS_VALUE_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+        Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+        Map.of("interceptorType",new AnnotationClassValue[] {$ANN_CLASS_VALUE_0()},"kind",InterceptorKind.AROUND,"value",new AnnotationClassValue[] {$ANN_CLASS_VALUE_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),new Argument[]{
+        Argument.of(BeanRegistration.class,"E",null,new Argument[] {
+          Argument.of(Interceptor.class,"T")
+          })
+        }),
+        Argument.of(InterceptorRegistry.class,"$interceptorRegistry")
+        },new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",
+        Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",
+        Map.of()),Map.of(),false,false)));
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return ChangeTransactionPartAccountHandler.class;
+  }
+
+  /**
+   * Constructor for bean definition class.
+   */
+  public $ChangeTransactionPartAccountHandler$Definition$Intercepted$Definition() {
+    super($ChangeTransactionPartAccountHandler$Definition$Intercepted.class, $CONSTRUCTOR);
+  }
+}

@@ -1,0 +1,128 @@
+package com.dorlenex.finance.jpa.transaction;
+
+import com.dorlenex.finance.messaging.commands.transaction.CreateTransactionCommand;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] methodReferences = new AbstractExecutableMethodsDefinition.MethodReference[]{
+      createOnApplicationEventReference()
+   };
+
+   private static final AbstractExecutableMethodsDefinition.MethodReference createOnApplicationEventReference() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
+         ApplicationEventListener.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.aop.Adapter",
+                     Map.of(
+                        "adaptedArgumentTypes",
+                        new AnnotationClassValue[]{loadCreateTransactionCommandClassValue()},
+                        "adaptedBean",
+                        new AnnotationClassValue[]{loadCreateTransactionHandlerClassValue()},
+                        "adaptedMethod",
+                        "handle"
+                     )
+                  ),
+                  Map.of(
+                     "io.micronaut.context.annotation.DefaultScope",
+                     Map.of("value", loadSingletonClassValue()),
+                     "io.micronaut.context.annotation.Executable",
+                     Map.of()
+                  ),
+                  Map.of(
+                     "io.micronaut.context.annotation.DefaultScope",
+                     Map.of("value", loadSingletonClassValue()),
+                     "io.micronaut.context.annotation.Executable",
+                     Map.of()
+                  ),
+                  Map.of(
+                     "io.micronaut.aop.Adapter",
+                     Map.of(
+                        "adaptedArgumentTypes",
+                        new AnnotationClassValue[]{loadCreateTransactionCommandClassValue()},
+                        "adaptedBean",
+                        new AnnotationClassValue[]{loadCreateTransactionHandlerClassValue()},
+                        "adaptedMethod",
+                        "handle"
+                     )
+                  ),
+                  Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")),
+                  false,
+                  false
+               )
+            }
+         ),
+         "onApplicationEvent",
+         Argument.VOID,
+         new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)},
+         true,
+         false
+      );
+   }
+
+   static AnnotationClassValue loadCreateTransactionCommandClassValue() {
+      try {
+         return new AnnotationClassValue(CreateTransactionCommand.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.dorlenex.finance.messaging.commands.transaction.CreateTransactionCommand");
+      }
+   }
+
+   static AnnotationClassValue loadCreateTransactionHandlerClassValue() {
+      try {
+         return new AnnotationClassValue(CreateTransactionHandler.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.dorlenex.finance.jpa.transaction.CreateTransactionHandler");
+      }
+   }
+
+   static AnnotationClassValue loadSingletonClassValue() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   public $CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec() {
+      super(methodReferences);
+   }
+
+   protected final Object dispatch(int index, Object target, Object[] args) {
+      switch (index) {
+         case 0:
+            ((ApplicationEventListener)target).onApplicationEvent(args[0]);
+            return null;
+         default:
+            throw super.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected final Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class, "onApplicationEvent", new Class[]{Object.class});
+         default:
+            throw super.unknownDispatchAtIndexException(index);
+      }
+   }
+}

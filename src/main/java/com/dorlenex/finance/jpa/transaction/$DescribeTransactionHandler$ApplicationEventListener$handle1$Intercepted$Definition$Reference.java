@@ -1,0 +1,221 @@
+package com.dorlenex.finance.jpa.transaction;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.event.annotation.EventListener;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for {@link DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference extends io.micronaut.context.AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of(
+            "isolation", "DEFAULT",
+            "noRollbackFor", new AnnotationClassValue[0],
+            "propagation", "REQUIRED",
+            "readOnly", false,
+            "rollbackFor", new AnnotationClassValue[0],
+            "timeout", -1));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    io.micronaut.core.annotation.AnnotationMetadata classMetadata = new DefaultAnnotationMetadata(Map.of(
+            "io.micronaut.transaction.annotation.Transactional", Map.of(), 
+            "jakarta.inject.Singleton", Map.of()), Map.of(
+            "io.micronaut.aop.Around", Map.of(), 
+            "io.micronaut.aop.InterceptorBindingDefinitions", Map.of(
+                    "value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of(
+                                    "interceptorType", new AnnotationClassValue[] {
+                                            $micronaut_load_class_value_4(),
+                                    },
+                                    "kind", InterceptorKind.AROUND,
+                                    "value", new AnnotationClassValue[] {
+                                            $micronaut_load_class_value_2(),
+                                    }
+                            ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                    }), 
+            "io.micronaut.context.annotation.Type", Map.of(
+                    "value", new AnnotationClassValue[] {
+                            $micronaut_load_class_value_4(),
+                    }
+            ), 
+            "jakarta.inject.Scope", Map.of()), Map.of(
+            "io.micronaut.aop.Around", Map.of(), 
+            "io.micronaut.aop.InterceptorBindingDefinitions", Map.of(
+                    "value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of(
+                                    "interceptorType", new AnnotationClassValue[] {
+                                            $micronaut_load_class_value_4(),
+                                    },
+                                    "kind", InterceptorKind.AROUND,
+                                    "value", new AnnotationClassValue[] {
+                                            $micronaut_load_class_value_2(),
+                                    }
+                            ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                    }), 
+            "io.micronaut.context.annotation.Type", Map.of(
+                    "value", new AnnotationClassValue[] {
+                            $micronaut_load_class_value_4(),
+                    }
+            ), 
+            "jakarta.inject.Scope", Map.of()), Map.of(
+            "io.micronaut.transaction.annotation.Transactional", Map.of(), 
+            "jakarta.inject.Singleton", Map.of()), Map.of(
+            "io.micronaut.aop.Around", List.of(
+                    "io.micronaut.transaction.annotation.Transactional"
+            ), 
+            "io.micronaut.aop.InterceptorBindingDefinitions", List.of(
+                    "io.micronaut.transaction.annotation.Transactional"
+            ), 
+            "io.micronaut.context.annotation.Type", List.of(
+                    "io.micronaut.transaction.annotation.Transactional"
+            ), 
+            "jakarta.inject.Scope", List.of(
+                    "jakarta.inject.Singleton"
+            )), false, false);
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            classMetadata, 
+            new DefaultAnnotationMetadata(Map.of(
+                    "com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), 
+                    "jakarta.inject.Singleton", Map.of()), Map.of(
+                    "io.micronaut.aop.Adapter", Map.of(
+                            "value", $micronaut_load_class_value_5()
+                    ), 
+                    "io.micronaut.context.annotation.DefaultScope", Map.of(
+                            "value", $micronaut_load_class_value_6()
+                    ), 
+                    "io.micronaut.context.annotation.Executable", Map.of(), 
+                    "io.micronaut.core.annotation.Indexes", Map.of(
+                            "value", new io.micronaut.core.annotation.AnnotationValue[] {
+                                    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of(
+                                            "value", $micronaut_load_class_value_5()
+                                    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                            }), 
+                    "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of(
+                    "io.micronaut.aop.Adapter", Map.of(
+                            "value", $micronaut_load_class_value_5()
+                    ), 
+                    "io.micronaut.context.annotation.DefaultScope", Map.of(
+                            "value", $micronaut_load_class_value_6()
+                    ), 
+                    "io.micronaut.context.annotation.Executable", Map.of(), 
+                    "io.micronaut.core.annotation.Indexes", Map.of(
+                            "value", new io.micronaut.core.annotation.AnnotationValue[] {
+                                    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of(
+                                            "value", $micronaut_load_class_value_5()
+                                    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                            }), 
+                    "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of(
+                    "com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), 
+                    "jakarta.inject.Singleton", Map.of()), Map.of(
+                    "io.micronaut.aop.Adapter", List.of(
+                            "io.micronaut.runtime.event.annotation.EventListener"
+                    ), 
+                    "io.micronaut.context.annotation.DefaultScope", List.of(
+                            "io.micronaut.aop.Adapter"
+                    ), 
+                    "io.micronaut.context.annotation.Executable", List.of(
+                            "io.micronaut.aop.Adapter"
+                    ), 
+                    "io.micronaut.core.annotation.Indexes", List.of(
+                            "com.dorlenex.finance.annotation.BusinessEventListener", 
+                            "io.micronaut.runtime.event.annotation.EventListener"
+                    ), 
+                    "io.micronaut.runtime.event.annotation.EventListener", List.of(
+                            "com.dorlenex.finance.annotation.BusinessEventListener"
+                    )), false, false));
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.dorlenex.finance.annotation.BusinessEventListener.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.dorlenex.finance.annotation.BusinessEventListener");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(EventListener.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.runtime.event.annotation.EventListener");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Transactional.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(TransactionalInterceptor.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(ApplicationEventListener.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public $DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference() {
+    super("com.dorlenex.finance.jpa.transaction.DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted", "com.dorlenex.finance.jpa.transaction.$DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted.class;
+  }
+}

@@ -1,0 +1,41 @@
+package com.dorlenex.finance.jpa.transaction;
+
+import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+import com.dorlenex.finance.messaging.commands.transaction.RegisterFailureCommand;
+
+import io.micronaut.aop.Intercepted;
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.util.List;
+
+@Generated
+class $RegisterFailureHandler$Definition$Intercepted extends RegisterFailureHandler implements Intercepted {
+   private final Interceptor[][] $interceptors;
+   private final ExecutableMethod[] $proxyMethods = new ExecutableMethod[1];
+
+   // Calls the original handler directly, without running the interceptors
+   void $$access$$handle(RegisterFailureCommand command) {
+      super.handle(command);
+   }
+
+   @Override
+   public void handle(RegisterFailureCommand command) {
+      ((InterceptorChain)(new MethodInterceptorChain(this.$interceptors[0], this, this.$proxyMethods[0], new Object[]{command}))).proceed();
+   }
+
+   public $RegisterFailureHandler$Definition$Intercepted(ReactiveEntityManager entityManager, BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry interceptorRegistry) {
+      super(entityManager);
+      this.$interceptors = new Interceptor[1][];
+      $RegisterFailureHandler$Definition$Exec executableMethods = new $RegisterFailureHandler$Definition$Exec(true);
+      this.$proxyMethods[0] = executableMethods.getExecutableMethodByIndex(0);
+      this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], $interceptors);
+   }
+}

@@ -1,0 +1,78 @@
+package com.dorlenex.finance.jpa.user;
+
+import com.dorlenex.finance.messaging.commands.user.ChangeMultiFactorCommand;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * The bean definition class for {@link com.dorlenex.finance.jpa.user.ChangeMultiFactorHandler}.
+ *
+ */
+@Generated
+class $ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted$Definition extends AbstractInitializableBeanDefinition<ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted> {
+
+    private static final Map TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(ChangeMultiFactorCommand.class, "E")});
+
+    public $ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted$Definition() {
+        this(ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted.class, CONSTRUCTOR);
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted result = (ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted) inject(resolutionContext, context, new ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext,context, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext,context, 4, null)));
+        return result;
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+        ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted casted = (ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted) instance;
+        return super.inject(resolutionContext, context, instance);
+    }
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+
+    static {
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("com.dorlenex.finance.annotation.BusinessEventListener", "io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.runtime.event.annotation.EventListener", List.of("com.dorlenex.finance.annotation.BusinessEventListener")), false, false));
+    }
+
+    static AnnotationClassValue loadApplicationEventListenerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.event.ApplicationEventListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+        }
+    }
+
+    static AnnotationClassValue loadSingletonClassValue() {
+        try {
+            return new AnnotationClassValue(jakarta.inject.Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    /**
+     * @param reference The method reference class
+     */
+    protected $ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+        super(beanClass, reference, $ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    }
+}

@@ -1,0 +1,94 @@
+package com.dorlenex.finance.jpa.user;
+
+import com.dorlenex.finance.messaging.commands.user.ChangeUserSettingCommand;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $ChangeUserSettingHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+
+  private final boolean $interceptable;
+
+  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition$MethodReference(ChangeUserSettingHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeUserSettingHandler$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", $micronaut_load_class_value_0()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", $micronaut_load_class_value_0()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("com.dorlenex.finance.annotation.BusinessEventListener", "io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.runtime.event.annotation.EventListener", List.of("com.dorlenex.finance.annotation.BusinessEventListener")), false, false)}), "handle", Argument.VOID, new Argument[]{Argument.of(ChangeUserSettingCommand.class, "command")}, false, false);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+       return new AnnotationClassValue(ApplicationEventListener.class); 
+    } catch(Throwable e) { 
+       return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener"); 
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+       return new AnnotationClassValue(Singleton.class); 
+    } catch(Throwable e) { 
+       return new AnnotationClassValue("jakarta.inject.Singleton"); 
+    }
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $ChangeUserSettingHandler$Definition$Exec() {
+    this(false);
+  }
+
+  /**
+   * @param interceptable Is the bean interceptable
+   */
+  public $ChangeUserSettingHandler$Definition$Exec(boolean interceptable) {
+    super($METHODS_REFERENCES);
+    $interceptable = interceptable;
+  }
+
+  @Override()
+  @SuppressWarnings("unchecked")
+  protected final Object dispatch(int methodIndex, Object target, Object[] args) {
+    if ($interceptable) {
+      switch (methodIndex) {
+        case 0: if (target instanceof $ChangeUserSettingHandler$Definition$Intercepted) {
+                    (($ChangeUserSettingHandler$Definition$Intercepted) target).$$access$$handle((ChangeUserSettingCommand) args[0]);
+                    return null;
+                }
+        default:
+      }
+    }
+    switch (methodIndex) {
+      case 0: ((ChangeUserSettingHandler)target).handle((ChangeUserSettingCommand) args[0]);return null;
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override()
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(ChangeUserSettingHandler.class, "handle", new Class[]{ChangeUserSettingCommand.class});
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  static {
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$handle()};
+  }
+}

@@ -1,0 +1,261 @@
+package com.dorlenex.finance.jpa.user;
+
+import com.dorlenex.finance.annotation.BusinessEventListener;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.event.annotation.EventListener;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean reference for {@link com.dorlenex.finance.jpa.user.RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  /**
+   * Constructor.
+   */
+  public $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference() {
+    super("com.dorlenex.finance.jpa.user.RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted", "com.dorlenex.finance.jpa.user.$RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  /**
+   * @return The bean definition
+   */
+  public BeanDefinition load() {
+    return new $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition();
+  }
+
+  /**
+   * @return The bean definition class
+   */
+  public Class getBeanDefinitionType() {
+    return $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition.class;
+  }
+
+  /**
+   * @return The bean type
+   */
+  public Class getBeanType() {
+    return RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted.class;
+  }
+
+  static AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(BusinessEventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.dorlenex.finance.annotation.BusinessEventListener");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(EventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.runtime.event.annotation.EventListener");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue(TransactionalInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue(ApplicationEventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  /**
+  * The annotation metadata of this bean.
+  */
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    /**
+     * Registers the annotation types and defaults, then builds the annotation metadata.
+     */
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue1());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), Map.of("isolation",
+                                                                                    "DEFAULT", "noRollbackFor",
+                                                                                    new AnnotationClassValue[] {  }, "propagation",
+                                                                                    "REQUIRED", "readOnly", false, "rollbackFor",
+                                                                                    new AnnotationClassValue[] {  }, "timeout", -1));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+        Map.of(  "io.micronaut.transaction.annotation.Transactional",
+          Map.of(  ),
+          "jakarta.inject.Singleton",
+          Map.of(  )),
+        Map.of(  "io.micronaut.aop.Around",
+          Map.of(  ),
+          "io.micronaut.aop.InterceptorBindingDefinitions",
+          Map.of("value",
+          new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+              Map.of("interceptorType",
+              new AnnotationClassValue[] {
+                loadClassValue4()
+              },
+              "kind",
+              InterceptorKind.AROUND,
+              "value",
+              new AnnotationClassValue[] {
+                loadClassValue2()
+              }),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          }),
+          "io.micronaut.context.annotation.Type",
+          Map.of("value",
+          new AnnotationClassValue[] {
+            loadClassValue4()
+          }),
+          "jakarta.inject.Scope",
+          Map.of(  )),
+        Map.of(  "io.micronaut.aop.Around",
+          Map.of(  ),
+          "io.micronaut.aop.InterceptorBindingDefinitions",
+          Map.of("value",
+          new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+              Map.of("interceptorType",
+              new AnnotationClassValue[] {
+                loadClassValue4()
+              },
+              "kind",
+              InterceptorKind.AROUND,
+              "value",
+              new AnnotationClassValue[] {
+                loadClassValue2()
+              }),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          }),
+          "io.micronaut.context.annotation.Type",
+          Map.of("value",
+          new AnnotationClassValue[] {
+            loadClassValue4()
+          }),
+          "jakarta.inject.Scope",
+          Map.of(  )),
+        Map.of(  "io.micronaut.transaction.annotation.Transactional",
+          Map.of(  ),
+          "jakarta.inject.Singleton",
+          Map.of(  )),
+        Map.of(  "io.micronaut.aop.Around",
+          List.of("io.micronaut.transaction.annotation.Transactional"),
+          "io.micronaut.aop.InterceptorBindingDefinitions",
+          List.of("io.micronaut.transaction.annotation.Transactional"),
+          "io.micronaut.context.annotation.Type",
+          List.of("io.micronaut.transaction.annotation.Transactional"),
+          "jakarta.inject.Scope",
+          List.of("jakarta.inject.Singleton")),
+        false,
+        false),
+      new DefaultAnnotationMetadata(
+        Map.of("com.dorlenex.finance.annotation.BusinessEventListener",
+          Map.of(  ),
+          "jakarta.inject.Singleton",
+          Map.of(  )),
+        Map.of(  "io.micronaut.aop.Adapter",
+          Map.of("value",
+          loadClassValue5()),
+          "io.micronaut.context.annotation.DefaultScope",
+          Map.of("value",
+          loadClassValue6()),
+          "io.micronaut.context.annotation.Executable",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Indexes",
+          Map.of("value",
+          new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.core.annotation.Indexed",
+              Map.of("value",
+              loadClassValue5()),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          }),
+          "io.micronaut.runtime.event.annotation.EventListener",
+          Map.of(  )),
+        Map.of(  "io.micronaut.aop.Adapter",
+          Map.of("value",
+          loadClassValue5()),
+          "io.micronaut.context.annotation.DefaultScope",
+          Map.of("value",
+          loadClassValue6()),
+          "io.micronaut.context.annotation.Executable",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Indexes",
+          Map.of("value",
+          new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.core.annotation.Indexed",
+              Map.of("value",
+              loadClassValue5()),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          }),
+          "io.micronaut.runtime.event.annotation.EventListener",
+          Map.of(  )),
+        Map.of("com.dorlenex.finance.annotation.BusinessEventListener",
+          Map.of(  ),
+          "jakarta.inject.Singleton",
+          Map.of(  )),
+        Map.of(  "io.micronaut.aop.Adapter",
+          List.of("io.micronaut.runtime.event.annotation.EventListener"),
+          "io.micronaut.context.annotation.DefaultScope",
+          List.of("io.micronaut.aop.Adapter"),
+          "io.micronaut.context.annotation.Executable",
+          List.of("io.micronaut.aop.Adapter"),
+          "io.micronaut.core.annotation.Indexes",
+          List.of("com.dorlenex.finance.annotation.BusinessEventListener", "io.micronaut.runtime.event.annotation.EventListener"),
+          "io.micronaut.runtime.event.annotation.EventListener",
+          List.of("com.dorlenex.finance.annotation.BusinessEventListener")),
+        false,
+        false));
+  }
+}

@@ -1,0 +1,148 @@
+package com.dorlenex.finance.jpa.user;
+
+import com.dorlenex.finance.messaging.commands.user.RevokeTokenCommand;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Intercepted definition for RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted.
+ *
+ */
+@Generated
+class $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition extends AbstractInitializableBeanDefinition<RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted> {
+  /**
+   * Default constructor.
+   */
+  public $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition() {
+    this(RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted.class, CONSTRUCTOR);
+  }
+
+  protected $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition(final Class beanType,
+                                                                                        final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+  }
+
+  @Override
+  public Object instantiate(final BeanResolutionContext $beanResolutionContext,
+                            final BeanContext $beanContext) {
+    RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted $instance = new RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
+    return inject($beanResolutionContext, $beanContext, $instance);
+  }
+
+  @Override
+  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+                       Object $bean) {
+    RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted $instance = (RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted) $bean;
+    return super.inject($beanResolutionContext, $beanContext, $instance);
+  }
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+
+  private static final Map TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{ Argument.of(RevokeTokenCommand.class,"E") });
+
+  static {
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,"$beanResolutionContext"), Argument.of(BeanContext.class,"$beanContext"), Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false), null), Argument.of(List.class,"$interceptors",
+        new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",
+        new AnnotationValue[] {
+        })), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",
+        new AnnotationValue[] {
+        })), Map.of(), false, false),new Argument[] {Argument.of(BeanRegistration.class,"E",null,new Argument[] {Argument.of(Interceptor.class,"T")})}), Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, new DefaultAnnotationMetadata(
+      Map.of(  "com.dorlenex.finance.annotation.BusinessEventListener",
+        Map.of(  ),
+        "jakarta.inject.Singleton",
+        Map.of(  )),
+      Map.of(  "io.micronaut.aop.Adapter",
+        Map.of("value",
+        loadClassValue0()),
+        "io.micronaut.context.annotation.DefaultScope",
+        Map.of("value",
+        loadClassValue1()),
+        "io.micronaut.context.annotation.Executable",
+        Map.of(  ),
+        "io.micronaut.core.annotation.Indexes",
+        Map.of("value",
+        new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.core.annotation.Indexed",
+            Map.of("value",
+            loadClassValue0()),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "io.micronaut.runtime.event.annotation.EventListener",
+        Map.of(  )),
+      Map.of(  "io.micronaut.aop.Adapter",
+        Map.of("value",
+        loadClassValue0()),
+        "io.micronaut.context.annotation.DefaultScope",
+        Map.of("value",
+        loadClassValue1()),
+        "io.micronaut.context.annotation.Executable",
+        Map.of(  ),
+        "io.micronaut.core.annotation.Indexes",
+        Map.of("value",
+        new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.core.annotation.Indexed",
+            Map.of("value",
+            loadClassValue0()),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "io.micronaut.runtime.event.annotation.EventListener",
+        Map.of(  )),
+      Map.of(  "com.dorlenex.finance.annotation.BusinessEventListener",
+        Map.of(  ),
+        "jakarta.inject.Singleton",
+        Map.of(  )),
+      Map.of(  "io.micronaut.aop.Adapter",
+        List.of("io.micronaut.runtime.event.annotation.EventListener"),
+        "io.micronaut.context.annotation.DefaultScope",
+        List.of("io.micronaut.aop.Adapter"),
+        "io.micronaut.context.annotation.Executable",
+        List.of("io.micronaut.aop.Adapter"),
+        "io.micronaut.core.annotation.Indexes",
+        List.of("com.dorlenex.finance.annotation.BusinessEventListener", "io.micronaut.runtime.event.annotation.EventListener"),
+        "io.micronaut.runtime.event.annotation.EventListener",
+        List.of("com.dorlenex.finance.annotation.BusinessEventListener")),
+      false,
+      false));
+  }
+
+  static AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(ApplicationEventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+    }
+  }
+
+  static AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package com.dorlenex.finance.jpa.user.entity;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.TypeHint;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+/**
+ * Reflection config for {@link AccountTokenJpa.AccountTokenJpaBuilder}.
+ */
+@Generated(service = "io/micronaut/core/graal/GraalReflectionConfigurer")
+public final class $AccountTokenJpa$AccountTokenJpaBuilder$ReflectConfig implements GraalReflectionConfigurer {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(),
+        Map.of(),
+        Map.of(),
+        Map.of(
+            "io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of(
+                "value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.core.annotation.ReflectionConfig",
+                Map.of(
+                    "accessType", new TypeHint.AccessType[] {TypeHint.AccessType.ALL_DECLARED_CONSTRUCTORS, TypeHint.AccessType.ALL_DECLARED_FIELDS, TypeHint.AccessType.ALL_PUBLIC_METHODS},
+                    "type", new AnnotationClassValue[] {accountTokenJpaBuilderClass()}
+                  ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            ,
+            new AnnotationValue(
+                "io.micronaut.core.annotation.ReflectionConfig",
+                Map.of(
+                    "accessType", new TypeHint.AccessType[0],
+                    "type", new AnnotationClassValue[] {accountTokenJpaBuilderArrayClass()}
+                  ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  })
+            ),
+        Map.of()
+    , false, false);
+
+    static AnnotationClassValue accountTokenJpaBuilderClass() {
+        try {
+            return new AnnotationClassValue(AccountTokenJpa.AccountTokenJpaBuilder.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.dorlenex.finance.jpa.user.entity.AccountTokenJpa$AccountTokenJpaBuilder");
+        }
+    }
+
+    static AnnotationClassValue accountTokenJpaBuilderArrayClass() {
+        try {
+            return new AnnotationClassValue(AccountTokenJpa.AccountTokenJpaBuilder[].class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.dorlenex.finance.jpa.user.entity.AccountTokenJpa$AccountTokenJpaBuilder[]");
+        }
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}
