@@ -1,9 +1,9 @@
 package com.dorlenex.finance.jpa;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -12,14 +12,14 @@ import java.util.Optional;
 
 @Generated
 class $FilterFactoryJpa$Definition extends AbstractInitializableBeanDefinition<FilterFactoryJpa> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public FilterFactoryJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return (FilterFactoryJpa)this.inject(resolutionContext, context, new FilterFactoryJpa());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public FilterFactoryJpa inject(BeanResolutionContext resolutionContext, BeanContext context, FilterFactoryJpa bean) {
       FilterFactoryJpa filterFactory = (FilterFactoryJpa)bean;
       return super.inject(resolutionContext, context, bean);
    }
@@ -28,11 +28,11 @@ class $FilterFactoryJpa$Definition extends AbstractInitializableBeanDefinition<F
       this(FilterFactoryJpa.class, $CONSTRUCTOR);
    }
 
-   protected $FilterFactoryJpa$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $FilterFactoryJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $FilterFactoryJpa$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $FilterFactoryJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FilterFactoryJpa.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FilterFactoryJpa.class, "<init>", null, null);
    }
 }

@@ -132,7 +132,7 @@ class $DatabaseMigrationFactory$DatasourceMigration0$Definition extends Abstract
    * Obtains the factory bean and creates the bean through its factory method.
    */
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolution,
+  public DataSourceMigration instantiate(BeanResolutionContext $beanResolution,
       BeanContext $beanContext) {
     final Object $factory = ((DefaultBeanContext)$beanContext).getBean($beanResolution,
       com.dorlenex.finance.migration.DatabaseMigrationFactory.class,null);
@@ -151,8 +151,8 @@ class $DatabaseMigrationFactory$DatasourceMigration0$Definition extends Abstract
    * @return The injected bean
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DataSourceMigration inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DataSourceMigration bean) {
     DataSourceMigration $instance = (DataSourceMigration) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -2,8 +2,8 @@ package com.dorlenex.finance.migration;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,8 +28,8 @@ import java.util.Map;
 @Generated
 class $DatabaseMigrationFactory$Definition$Intercepted$Definition extends $DatabaseMigrationFactory$Definition
     implements AdvisedBeanType<DatabaseMigrationFactory>, ProxyBeanDefinition<DatabaseMigrationFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR =
-      new AbstractInitializableBeanDefinition$MethodReference($DatabaseMigrationFactory$Definition$Intercepted.class,
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR =
+      new AbstractInitializableBeanDefinition.MethodReference($DatabaseMigrationFactory$Definition$Intercepted.class,
           "<init>",
           new Argument[] {Argument.of(Environment.class,"environment"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -89,9 +89,9 @@ class $DatabaseMigrationFactory$Definition$Intercepted$Definition extends $Datab
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object instantiate(BeanResolutionContext $beanResolution, BeanContext $beanContext) {
+  public DatabaseMigrationFactory instantiate(BeanResolutionContext $beanResolution, BeanContext $beanContext) {
     $DatabaseMigrationFactory$Definition$Intercepted $instance = new $DatabaseMigrationFactory$Definition$Intercepted(
-            (Environment) super.getBeanForConstructorArgument($beanResolution, $beanContext, 0, null), $beanResolution, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolution, $beanContext, 3, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolution, $beanContext, 4, ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[4].getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),
+            (Environment) super.getBeanForConstructorArgument($beanResolution, $beanContext, 0, null), $beanResolution, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolution, $beanContext, 3, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolution, $beanContext, 4, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[4].getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),
             (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolution, $beanContext, 5, null)
     );
     return (($DatabaseMigrationFactory$Definition) this).inject($beanResolution, $beanContext, $instance);

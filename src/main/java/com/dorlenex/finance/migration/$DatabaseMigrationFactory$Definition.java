@@ -1,9 +1,9 @@
 package com.dorlenex.finance.migration;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.env.Environment;
@@ -16,8 +16,8 @@ import java.util.Optional;
 
 @Generated
 class $DatabaseMigrationFactory$Definition extends AbstractInitializableBeanDefinition<DatabaseMigrationFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR =
-      new AbstractInitializableBeanDefinition$MethodReference(DatabaseMigrationFactory.class,
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR =
+      new AbstractInitializableBeanDefinition.MethodReference(DatabaseMigrationFactory.class,
           "<init>",
           new Argument[] {Argument.of(Environment.class,"environment")},
           new DefaultAnnotationMetadata(
@@ -32,7 +32,7 @@ class $DatabaseMigrationFactory$Definition extends AbstractInitializableBeanDefi
       );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolution, BeanContext $beanContext) {
+  public DatabaseMigrationFactory instantiate(BeanResolutionContext $beanResolution, BeanContext $beanContext) {
     DatabaseMigrationFactory $instance = new DatabaseMigrationFactory(
             (Environment) super.getBeanForConstructorArgument($beanResolution, $beanContext, 0, null)
     );
@@ -40,8 +40,8 @@ class $DatabaseMigrationFactory$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DatabaseMigrationFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DatabaseMigrationFactory bean) {
     DatabaseMigrationFactory casted = ((DatabaseMigrationFactory) bean);
     return super.inject(resolutionContext, context, bean);
   }
@@ -51,7 +51,7 @@ class $DatabaseMigrationFactory$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $DatabaseMigrationFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $DatabaseMigrationFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $DatabaseMigrationFactory$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $DatabaseMigrationFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $DatabaseMigrationFactory$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false));
   }
 }

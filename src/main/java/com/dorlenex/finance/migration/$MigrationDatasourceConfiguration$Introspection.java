@@ -96,7 +96,7 @@ final class $MigrationDatasourceConfiguration$Introspection
     }
 
     @Override
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class type, String qualifier) {
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class type, String qualifier) {
         if (type.getName().equals("jakarta.validation.Constraint") && qualifier == null) {
             return getPropertyByIndex(3);
         }

@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,7 +34,7 @@ class $AccountProviderJpa$Definition$Intercepted$Definition
    extends $AccountProviderJpa$Definition
    implements AdvisedBeanType<AccountProviderJpa>,
    ProxyBeanDefinition<AccountProviderJpa> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $AccountProviderJpa$Definition$Intercepted.class,
       "<init>",
       new Argument[]{
@@ -102,7 +102,7 @@ class $AccountProviderJpa$Definition$Intercepted$Definition
       null
    );
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AccountProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       $AccountProviderJpa$Definition$Intercepted $this = new $AccountProviderJpa$Definition$Intercepted(
          (AuthenticationFacade)super.getBeanForConstructorArgument(
             resolutionContext, beanContext, 0, (Qualifier)null
@@ -117,12 +117,12 @@ class $AccountProviderJpa$Definition$Intercepted$Definition
             resolutionContext,
             beanContext,
             5,
-            ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR)
+            ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR)
                   .arguments[5])
                   .getTypeParameters()[0])
                .getTypeParameters()[0],
             Qualifiers.byInterceptorBinding(
-               ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR)
+               ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR)
                   .arguments[5])
                   .getAnnotationMetadata()
             )

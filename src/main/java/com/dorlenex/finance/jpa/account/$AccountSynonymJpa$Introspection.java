@@ -73,7 +73,7 @@ final class $AccountSynonymJpa$Introspection extends AbstractInitializableBeanIn
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
       String name = annotationType.getName();
       byte match = -1;
       switch (name.hashCode()) {

@@ -220,7 +220,7 @@ final class $AccountTypeJpa$Introspection extends AbstractInitializableBeanIntro
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String propertyName) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String propertyName) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Id":
                 if (propertyName == null) {

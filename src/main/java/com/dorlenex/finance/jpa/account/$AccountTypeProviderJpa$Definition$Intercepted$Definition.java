@@ -31,7 +31,7 @@ import java.util.Map;
 class $AccountTypeProviderJpa$Definition$Intercepted$Definition extends $AccountTypeProviderJpa$Definition
     implements AdvisedBeanType<AccountTypeProviderJpa>, ProxyBeanDefinition<AccountTypeProviderJpa> {
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public AccountTypeProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
      return ($AccountTypeProviderJpa$Definition$Intercepted) (($AccountTypeProviderJpa$Definition) this).inject(resolutionContext, beanContext, new $AccountTypeProviderJpa$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), resolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 4, ( (TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4] ).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding( ( ((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4] ).getAnnotationMetadata()) ) ), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, beanContext, 5, null)));
   }
 

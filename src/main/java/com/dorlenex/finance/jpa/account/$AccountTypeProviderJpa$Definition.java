@@ -3,9 +3,9 @@ package com.dorlenex.finance.jpa.account;
 import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,19 +18,19 @@ import java.util.Optional;
  */
 @Generated
 class $AccountTypeProviderJpa$Definition extends AbstractInitializableBeanDefinition<AccountTypeProviderJpa> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
       AccountTypeProviderJpa.class, "<init>", new Argument<?>[]{
           Argument.of(ReactiveEntityManager.class, "entityManager")
       }, null);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AccountTypeProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AccountTypeProviderJpa bean = new AccountTypeProviderJpa((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return inject(resolutionContext, context, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AccountTypeProviderJpa inject(BeanResolutionContext resolutionContext, BeanContext context, AccountTypeProviderJpa bean) {
     final AccountTypeProviderJpa casted = (AccountTypeProviderJpa) bean;
     return super.inject(resolutionContext, context, casted);
   }
@@ -40,7 +40,7 @@ class $AccountTypeProviderJpa$Definition extends AbstractInitializableBeanDefini
   }
 
   protected $AccountTypeProviderJpa$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $AccountTypeProviderJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $AccountTypeProviderJpa$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $AccountTypeProviderJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $AccountTypeProviderJpa$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.account;
 import com.dorlenex.finance.messaging.commands.account.ChangeAccountCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,13 +21,13 @@ import java.util.Map;
 
 @Generated
 final class $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] methodReferences = new AbstractExecutableMethodsDefinition$MethodReference[]{
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] methodReferences = new AbstractExecutableMethodsDefinition.MethodReference[]{
       metadataOnApplicationEvent()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
           Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadChangeAccountCommandClass()}, "adaptedBean", new AnnotationClassValue[]{loadChangeAccountHandlerClass()}, "adaptedMethod", "handle")),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass()), "io.micronaut.context.annotation.Executable", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass()), "io.micronaut.context.annotation.Executable", Map.of()),

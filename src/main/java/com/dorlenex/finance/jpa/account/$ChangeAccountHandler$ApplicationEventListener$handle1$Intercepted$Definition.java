@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.account.ChangeAccountCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,14 +33,14 @@ import java.util.Optional;
 class $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition
     extends AbstractInitializableBeanDefinition<ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted>
 {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener",new Argument[]{
 					 Argument.of(ChangeAccountCommand.class,"E",new Argument[0])
 					});
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[]{
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[]{
     Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
     Argument.of(BeanContext.class,"$beanContext"),
      Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -102,12 +102,12 @@ class $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definit
     );
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted(
 			$beanResolutionContext,
 			$beanContext,
 			 (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2,  null),
-			 (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)(((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0])).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),
+			 (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)(((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0])).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),
 			 (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4,  null)
 		));
   }
@@ -138,7 +138,7 @@ class $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definit
     this(ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted.class, $CONSTRUCTOR);
   }
 
-  protected $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+  protected $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.account;
 import com.dorlenex.finance.messaging.commands.account.ChangeAccountCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,15 +23,15 @@ import java.util.Map;
 
 @Generated
 final class $ChangeAccountHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
   $metadata$handle()
   };
 
   private final boolean $interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle(
 ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ChangeAccountHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ChangeAccountHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
 						$ChangeAccountHandler$Definition$Reference.$ANNOTATION_METADATA
 	,
 						new DefaultAnnotationMetadata(Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(),

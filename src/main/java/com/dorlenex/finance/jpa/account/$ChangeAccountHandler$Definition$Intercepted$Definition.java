@@ -75,7 +75,7 @@ class $ChangeAccountHandler$Definition$Intercepted$Definition extends $ChangeAcc
                 false));
 
     @Override
-	public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+	public ChangeAccountHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
 		 return inject(beanResolutionContext, beanContext, new $ChangeAccountHandler$Definition$Intercepted(
 				 (ReactiveEntityManager) getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),
 				 beanResolutionContext,

@@ -36,16 +36,16 @@ class $ChangeAccountHandler$Definition extends AbstractInitializableBeanDefiniti
 				});
 
 	@Override
-	public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+	public ChangeAccountHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
 		return inject(beanResolutionContext, beanContext, new ChangeAccountHandler(
 				(ReactiveEntityManager) getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)));
 	}
 	
 	@Override
 	@SuppressWarnings("unchecked")
-	public Object inject(BeanResolutionContext resolutionContext,
+	public ChangeAccountHandler inject(BeanResolutionContext resolutionContext,
 						 BeanContext context,
-						 Object bean) {
+						 ChangeAccountHandler bean) {
 		ChangeAccountHandler beanCasted = (ChangeAccountHandler) bean;
 		
 		return super.inject(resolutionContext, context, beanCasted);

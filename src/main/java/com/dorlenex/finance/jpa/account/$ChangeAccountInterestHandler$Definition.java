@@ -19,13 +19,13 @@ extends AbstractInitializableBeanDefinition<ChangeAccountInterestHandler> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     private static final Map typeArguments;
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public ChangeAccountInterestHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         ChangeAccountInterestHandler changeAccountInterestHandler = new ChangeAccountInterestHandler((ReactiveEntityManager)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null));
         return this.inject(beanResolutionContext, beanContext, changeAccountInterestHandler);
     }
 
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object object) {
+    public ChangeAccountInterestHandler inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ChangeAccountInterestHandler object) {
         return super.inject(beanResolutionContext, beanContext, (ChangeAccountInterestHandler)object);
     }
 

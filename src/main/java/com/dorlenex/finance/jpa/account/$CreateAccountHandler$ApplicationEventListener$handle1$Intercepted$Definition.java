@@ -44,7 +44,7 @@ class $CreateAccountHandler$ApplicationEventListener$handle1$Intercepted$Definit
     new Argument[] {Argument.of(CreateAccountCommand.class, "E")});
 
   @Override
-  public Object instantiate(
+  public CreateAccountHandler$ApplicationEventListener$handle1$Intercepted instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     CreateAccountHandler$ApplicationEventListener$handle1$Intercepted $instance = new CreateAccountHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, 
     (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2,null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3,((TypeVariableResolver) ((TypeVariableResolver)  ((MethodReference)CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0],Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)  ((MethodReference)CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), 

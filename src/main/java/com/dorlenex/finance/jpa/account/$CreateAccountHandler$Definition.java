@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.account.CreateAccountCommand;
 import com.dorlenex.finance.security.AuthenticationFacade;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -23,18 +23,18 @@ import java.util.Optional;
  */
 @Generated
 class $CreateAccountHandler$Definition extends AbstractInitializableBeanDefinition<CreateAccountHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CreateAccountHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CreateAccountHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
   private static final java.util.Map $TYPE_ARGUMENTS = java.util.Map.of("com.dorlenex.finance.jpa.account.CreateAccountHandler", new Argument[]{},"com.dorlenex.finance.messaging.CommandHandler", new Argument[]{Argument.of(CreateAccountCommand.class,"T")});
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public CreateAccountHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return ((CreateAccountHandler)inject( beanResolutionContext,  beanContext,  new CreateAccountHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(AuthenticationFacade) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object instance) {
+  public CreateAccountHandler inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      CreateAccountHandler instance) {
     CreateAccountHandler $instance = (CreateAccountHandler) instance;
     return super.inject(beanResolutionContext, beanContext, $instance);
   }
@@ -53,7 +53,7 @@ class $CreateAccountHandler$Definition extends AbstractInitializableBeanDefiniti
    */
   @SuppressWarnings("unchecked")
   protected $CreateAccountHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $CreateAccountHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateAccountHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $CreateAccountHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateAccountHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated
 class $RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted$Definition extends AbstractInitializableBeanDefinition<RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted> {
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     final RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted $instance = new RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext,
         $beanContext,

@@ -132,7 +132,7 @@ class $RegisterSynonymHandler$ApplicationEventListener$handle1$Intercepted$Defin
       new Argument[]{Argument.of(RegisterSynonymCommand.class, "E")}
    );
 
-   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+   public RegisterSynonymHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
       return (RegisterSynonymHandler$ApplicationEventListener$handle1$Intercepted)this.inject(
          $beanResolutionContext,
          $beanContext,

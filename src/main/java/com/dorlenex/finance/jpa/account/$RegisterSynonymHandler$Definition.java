@@ -40,7 +40,7 @@ class $RegisterSynonymHandler$Definition extends AbstractInitializableBeanDefini
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolution,
+    public RegisterSynonymHandler instantiate(BeanResolutionContext $beanResolution,
                               BeanContext $context) {
         return inject($beanResolution,$context,new RegisterSynonymHandler(
                 (ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolution,$context,0, null),

@@ -76,13 +76,13 @@ class $RenameAccountHandler$ApplicationEventListener$handle1$Intercepted$Definit
     Argument.of(RenameAccountCommand.class,"E")});
   
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public RenameAccountHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return inject(beanResolutionContext,beanContext,new RenameAccountHandler$ApplicationEventListener$handle1$Intercepted(beanResolutionContext,beanContext,(Qualifier)super.getBeanForConstructorArgument(beanResolutionContext,beanContext,2,null),(List)super.getBeanRegistrationsForConstructorArgument(beanResolutionContext,beanContext,3,(((TypeVariableResolver)(AnnotationMetadataProvider)((io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters())[0].getTypeParameters()[0],Qualifiers.byInterceptorBinding(((io.micronaut.core.annotation.AnnotationMetadataProvider)(AnnotationMetadataProvider)((io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument(beanResolutionContext,beanContext,4,null)));
   }
   
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object instance) {
+  public RenameAccountHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      RenameAccountHandler$ApplicationEventListener$handle1$Intercepted instance) {
     RenameAccountHandler$ApplicationEventListener$handle1$Intercepted injectBean = (RenameAccountHandler$ApplicationEventListener$handle1$Intercepted) instance;
     return super.inject(beanResolutionContext,beanContext,injectBean);
   }

@@ -90,7 +90,7 @@ class $RenameAccountHandler$Definition$Intercepted$Definition extends $RenameAcc
           Map.of(), false, false));
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public RenameAccountHandler instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     $RenameAccountHandler$Definition$Intercepted $instance = new $RenameAccountHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) constructorReference).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) constructorReference).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     return ($RenameAccountHandler$Definition$Intercepted) super.inject(resolutionContext, context, $instance);

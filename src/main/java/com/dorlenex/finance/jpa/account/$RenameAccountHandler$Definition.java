@@ -31,14 +31,14 @@ class $RenameAccountHandler$Definition extends AbstractInitializableBeanDefiniti
 
   private static final Map typeArguments = Map.of("com.dorlenex.finance.jpa.account.RenameAccountHandler",new Argument[] {  }, "com.dorlenex.finance.messaging.CommandHandler",new Argument[] { Argument.of(RenameAccountCommand.class, "T")  });
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RenameAccountHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     RenameAccountHandler $instance = new RenameAccountHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (RenameAccountHandler) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public RenameAccountHandler inject(BeanResolutionContext resolutionContext, BeanContext context,
+      RenameAccountHandler bean) {
     RenameAccountHandler $instance = (RenameAccountHandler) super.inject(resolutionContext, context, bean);
 
     return $instance;

@@ -31,12 +31,12 @@ class $TerminateAccountHandler$ApplicationEventListener$handle1$Intercepted$Defi
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(TerminateAccountCommand.class, "E")});
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public TerminateAccountHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (TerminateAccountHandler$ApplicationEventListener$handle1$Intercepted)(this.inject(resolutionContext, beanContext, new TerminateAccountHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null))));
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public TerminateAccountHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext beanContext, TerminateAccountHandler$ApplicationEventListener$handle1$Intercepted bean) {
       TerminateAccountHandler$ApplicationEventListener$handle1$Intercepted intercepted = (TerminateAccountHandler$ApplicationEventListener$handle1$Intercepted)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

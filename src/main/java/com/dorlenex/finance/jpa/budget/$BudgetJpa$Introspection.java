@@ -74,7 +74,7 @@ final class $BudgetJpa$Introspection extends AbstractInitializableBeanIntrospect
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class<? extends Annotation> annotationType,
+  public final BeanProperty findIndexedProperty(Class<? extends Annotation> annotationType,
       String annotationValue) {
     var name = annotationType.getName();
     switch(name.hashCode()) {

@@ -5,9 +5,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.security.AuthenticationFacade;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,24 +18,24 @@ import java.util.Optional;
 
 @Generated
 class $BudgetProviderJpa$Definition extends AbstractInitializableBeanDefinition<BudgetProviderJpa> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BudgetProviderJpa.class, "<init>", new Argument[]{Argument.of(AuthenticationFacade.class, "authenticationFacade"),Argument.of(ReactiveEntityManager.class, "reactiveEntityManager")}, null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BudgetProviderJpa.class, "<init>", new Argument[]{Argument.of(AuthenticationFacade.class, "authenticationFacade"),Argument.of(ReactiveEntityManager.class, "reactiveEntityManager")}, null);
     }
 
     protected $BudgetProviderJpa$Definition(Class cls,
-                                            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(cls, constructor, $BudgetProviderJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $BudgetProviderJpa$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+                                            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(cls, constructor, $BudgetProviderJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $BudgetProviderJpa$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public BudgetProviderJpa instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (BudgetProviderJpa)this.inject(beanResolutionContext, beanContext, new BudgetProviderJpa((AuthenticationFacade)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(ReactiveEntityManager)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public BudgetProviderJpa inject(BeanResolutionContext resolutionContext, BeanContext context, BudgetProviderJpa bean) {
         BudgetProviderJpa beanObj = (BudgetProviderJpa) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.budget;
 import com.dorlenex.finance.messaging.commands.budget.CloseBudgetCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,14 +22,14 @@ import java.util.Map;
 
 @Generated
 final class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
     static {
-        $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$onApplicationEvent()};
+        $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$onApplicationEvent()};
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{closeBudgetCommandClassValue()},"adaptedBean", new AnnotationClassValue[]{closeBudgetHandlerClassValue()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable",Collections.emptyMap()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable",Collections.emptyMap()),Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{closeBudgetCommandClassValue()},"adaptedBean", new AnnotationClassValue[]{closeBudgetHandlerClassValue()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter")),false,false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{closeBudgetCommandClassValue()},"adaptedBean", new AnnotationClassValue[]{closeBudgetHandlerClassValue()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable",Collections.emptyMap()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable",Collections.emptyMap()),Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{closeBudgetCommandClassValue()},"adaptedBean", new AnnotationClassValue[]{closeBudgetHandlerClassValue()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter")),false,false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
     }
 
     @Override

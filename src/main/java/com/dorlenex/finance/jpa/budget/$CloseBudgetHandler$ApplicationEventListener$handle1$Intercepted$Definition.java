@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.budget.CloseBudgetCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,8 +35,8 @@ import java.util.Optional;
  */
 @Generated
 class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition extends AbstractInitializableBeanDefinition<CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = 
-    new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
+    new AbstractInitializableBeanDefinition.MethodReference(
       CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted.class,
       "<init>",
       new Argument[] {Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",
@@ -74,14 +74,14 @@ class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definitio
     );
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext context) {
-    return inject(beanResolutionContext, context, new CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted(beanResolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, context, 2, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, context, 3, ((TypeVariableResolver)((TypeVariableResolver)(((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)(((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3])).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, context, 4, null)));
+  public CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext context) {
+    return inject(beanResolutionContext, context, new CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted(beanResolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, context, 2, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, context, 3, ((TypeVariableResolver)((TypeVariableResolver)(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3])).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, context, 4, null)));
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext context,
-      Object bean) {
+  public CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext beanResolutionContext, BeanContext context,
+      CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted bean) {
     CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted beanCasted = (CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted) bean;
     return super.inject(beanResolutionContext, context, beanCasted);
   }
@@ -116,7 +116,7 @@ class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definitio
    * @param constructor The constructor
    */
   protected $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.budget;
 import com.dorlenex.finance.messaging.commands.budget.CloseBudgetCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -27,10 +27,10 @@ import java.util.Map;
  */
 @Generated
 final class $CloseBudgetHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$handle()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$handle()};
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       CloseBudgetHandler.class,
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {com.dorlenex.finance.jpa.budget.$CloseBudgetHandler$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(

@@ -91,7 +91,7 @@ class $CloseBudgetHandler$Definition$Intercepted$Definition extends $CloseBudget
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public CloseBudgetHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     $CloseBudgetHandler$Definition$Intercepted $bean = new $CloseBudgetHandler$Definition$Intercepted(
         (ReactiveEntityManager) this.getBeanForConstructorArgument(resolutionContext, beanContext,
             0, null),

@@ -167,7 +167,7 @@ class $CreateBudgetHandler$Definition$Intercepted$Definition extends $CreateBudg
         )
     );
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public CreateBudgetHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (($CreateBudgetHandler$Definition$Intercepted)this.inject(
             resolutionContext,
             beanContext,

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.budget;
 import com.dorlenex.finance.messaging.commands.budget.CreateExpenseCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -26,11 +26,11 @@ import static java.util.Map.entry;
 
 @Generated
 final class $CreateExpenseHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
         $metadata$handle()     };    private final boolean $interceptable;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 CreateExpenseHandler.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CreateExpenseHandler$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
                 Map.ofEntries(

@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-class $CreateExpenseHandler$Definition$Intercepted$Definition extends $CreateExpenseHandler$Definition implements AdvisedBeanType<CreateExpenseHandler>, ProxyBeanDefinition<CreateExpenseHandler> { private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($CreateExpenseHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(
+class $CreateExpenseHandler$Definition$Intercepted$Definition extends $CreateExpenseHandler$Definition implements AdvisedBeanType<CreateExpenseHandler>, ProxyBeanDefinition<CreateExpenseHandler> { private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($CreateExpenseHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
             Map.of(),
             Map.of(),
@@ -56,8 +56,8 @@ class $CreateExpenseHandler$Definition$Intercepted$Definition extends $CreateExp
             false
     ));
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return ($CreateExpenseHandler$Definition$Intercepted)this.inject(resolutionContext, context, new $CreateExpenseHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext,context, 1, null),resolutionContext,context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext,context, 4, null),(List)super.getBeanRegistrationsForConstructorArgument(resolutionContext,context, 5, ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[5]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[5].getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext,context, 6, null)));
+    public CreateExpenseHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return ($CreateExpenseHandler$Definition$Intercepted)this.inject(resolutionContext, context, new $CreateExpenseHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext,context, 1, null),resolutionContext,context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext,context, 4, null),(List)super.getBeanRegistrationsForConstructorArgument(resolutionContext,context, 5, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[5]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[5].getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext,context, 6, null)));
     }
 
     @Override

@@ -23,7 +23,7 @@ class $CreateExpenseHandler$Definition extends AbstractInitializableBeanDefiniti
 
     private static final Map $TYPE_ARGUMENTS;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CreateExpenseHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         CreateExpenseHandler instance = new CreateExpenseHandler(
                 (ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (AuthenticationFacade) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -36,7 +36,7 @@ class $CreateExpenseHandler$Definition extends AbstractInitializableBeanDefiniti
     *
     */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public CreateExpenseHandler inject(BeanResolutionContext resolutionContext, BeanContext context, CreateExpenseHandler instance) {
         CreateExpenseHandler instance$ = (CreateExpenseHandler) instance;
         return super.inject(resolutionContext, context, instance$);
     }

@@ -20,7 +20,7 @@ class $ExpenseFilterCommand$Definition extends AbstractInitializableBeanDefiniti
 
     private static final Map $TYPE_ARGUMENTS;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ExpenseFilterCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ExpenseFilterCommand instance = new ExpenseFilterCommand();
         return (ExpenseFilterCommand) inject(resolutionContext, context, instance);
     }
@@ -30,7 +30,7 @@ class $ExpenseFilterCommand$Definition extends AbstractInitializableBeanDefiniti
     *
     */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public ExpenseFilterCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ExpenseFilterCommand instance) {
         ExpenseFilterCommand instance$ = (ExpenseFilterCommand) instance;
         return super.inject(resolutionContext, context, instance$);
     }

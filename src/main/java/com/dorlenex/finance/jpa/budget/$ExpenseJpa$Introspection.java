@@ -67,7 +67,7 @@ final class $ExpenseJpa$Introspection extends AbstractInitializableBeanIntrospec
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(final Class annotationType, final String member) {
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(final Class annotationType, final String member) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.MappedProperty":
                 if (member == null) {

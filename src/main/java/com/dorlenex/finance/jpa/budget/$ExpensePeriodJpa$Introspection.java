@@ -89,7 +89,7 @@ final class $ExpensePeriodJpa$Introspection extends AbstractInitializableBeanInt
         throw this.unknownDispatchAtIndexException(index);
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         String annotationName = annotationType.getName();
         switch(annotationName.hashCode()) {
         case -1213318794:

@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,11 +31,11 @@ import java.util.Map;
 
 @Generated
 class $ExpenseProviderJpa$Definition$Intercepted$Definition extends $ExpenseProviderJpa$Definition implements AdvisedBeanType<ExpenseProviderJpa>,ProxyBeanDefinition<ExpenseProviderJpa> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     @Override
     @SuppressWarnings({"unchecked"})
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ExpenseProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return ($ExpenseProviderJpa$Definition$Intercepted) (($ExpenseProviderJpa$Definition)this)
             .inject(
                 $beanResolutionContext,
@@ -50,8 +50,8 @@ class $ExpenseProviderJpa$Definition$Intercepted$Definition extends $ExpenseProv
                         $beanResolutionContext,
                         $beanContext,
                         5 ,
-                        ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0],
-                        Qualifiers.<Interceptor>byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[5]).getAnnotationMetadata())
+                        ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0],
+                        Qualifiers.<Interceptor>byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getAnnotationMetadata())
                     ), 
                     (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 6, null)
                  )
@@ -94,7 +94,7 @@ class $ExpenseProviderJpa$Definition$Intercepted$Definition extends $ExpenseProv
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             $ExpenseProviderJpa$Definition$Intercepted.class,
             "<init>",  // name
             new Argument[] { Argument.of(AuthenticationFacade.class,"authenticationFacadea"), Argument.of(ReactiveEntityManager.class,"entityManager"), Argument.of(BeanResolutionContext.class,"$beanResolutionContext"), Argument.of(BeanContext.class,"$beanContext"), Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() }, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() }, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), Map.of(), false, false), new Argument[] { Argument.of(BeanRegistration.class,"E", null, new Argument[] { Argument.of(Interceptor.class,"T") })}), Argument.of(InterceptorRegistry.class,"$interceptorRegistry") },  // arguments

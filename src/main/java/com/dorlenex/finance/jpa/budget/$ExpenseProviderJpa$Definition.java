@@ -5,9 +5,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.security.AuthenticationFacade;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,12 +19,12 @@ import java.util.Optional;
 
 @Generated
 class $ExpenseProviderJpa$Definition extends AbstractInitializableBeanDefinition<ExpenseProviderJpa> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final Map $TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.SupportIndicating", new Argument[] { Argument.of(Budget.Expense.class,"T") }, "com.dorlenex.finance.jpa.budget.ExpenseProviderJpa", new Argument[] {  }, "com.dorlenex.finance.providers.DataProvider", new Argument[] { Argument.of(Budget.Expense.class,"T") }, "com.dorlenex.finance.providers.ExpenseProvider", new Argument[] {  });
 
     @Override
     @SuppressWarnings({"unchecked"})
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ExpenseProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (ExpenseProviderJpa) inject(
             $beanResolutionContext,
             $beanContext,
@@ -55,15 +55,15 @@ class $ExpenseProviderJpa$Definition extends AbstractInitializableBeanDefinition
      * @param reference The constructor reference
      */
     protected $ExpenseProviderJpa$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
         super(
             beanType,
             reference,
-            $ExpenseProviderJpa$Definition$Reference.$ANNOTATION_METADATA,null,null,null,new $ExpenseProviderJpa$Definition$Exec(),$TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false)        );
+            $ExpenseProviderJpa$Definition$Reference.$ANNOTATION_METADATA,null,null,null,new $ExpenseProviderJpa$Definition$Exec(),$TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false)        );
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             ExpenseProviderJpa.class,
             "<init>",  // name
             new Argument[] { Argument.of(AuthenticationFacade.class,"authenticationFacadea"), Argument.of(ReactiveEntityManager.class,"entityManager") },  // arguments

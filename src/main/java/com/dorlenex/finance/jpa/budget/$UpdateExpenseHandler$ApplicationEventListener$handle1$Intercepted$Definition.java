@@ -32,13 +32,13 @@ class $UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted$Definit
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(UpdateExpenseCommand.class, "E")});
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted bean = new UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null));
       return (UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted)this.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext beanContext, UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted bean) {
       UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted intercepted = (UpdateExpenseHandler$ApplicationEventListener$handle1$Intercepted)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 @Generated
 class $UpdateExpenseHandler$Definition$Intercepted$Definition extends $UpdateExpenseHandler$Definition implements AdvisedBeanType<UpdateExpenseHandler>, ProxyBeanDefinition<UpdateExpenseHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($UpdateExpenseHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($UpdateExpenseHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
 Map.of("jakarta.annotation.Nullable", Map.of()),
 Map.of(),
 Map.of(),
@@ -75,8 +75,8 @@ false
 );
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-    return (($UpdateExpenseHandler$Definition)this).inject(context, beanContext, new $UpdateExpenseHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(context, beanContext, 0, null),(AuthenticationFacade) super.getBeanForConstructorArgument(context, beanContext, 1, null),context,beanContext,(Qualifier) super.getBeanForConstructorArgument(context, beanContext, 4, null),(List) super.getBeanRegistrationsForConstructorArgument(context, beanContext, 5, ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[5]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[5]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(context, beanContext, 6, null)));
+  public UpdateExpenseHandler instantiate(BeanResolutionContext context, BeanContext beanContext) {
+    return (($UpdateExpenseHandler$Definition)this).inject(context, beanContext, new $UpdateExpenseHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(context, beanContext, 0, null),(AuthenticationFacade) super.getBeanForConstructorArgument(context, beanContext, 1, null),context,beanContext,(Qualifier) super.getBeanForConstructorArgument(context, beanContext, 4, null),(List) super.getBeanRegistrationsForConstructorArgument(context, beanContext, 5, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[5]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[5]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(context, beanContext, 6, null)));
   }
 
   @Override

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.budget.UpdateExpenseCommand;
 import com.dorlenex.finance.security.AuthenticationFacade;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,18 +19,18 @@ import java.util.Optional;
 
 @Generated
 class $UpdateExpenseHandler$Definition extends AbstractInitializableBeanDefinition<UpdateExpenseHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public UpdateExpenseHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new UpdateExpenseHandler((ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(AuthenticationFacade) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object bean) {
+  public UpdateExpenseHandler inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      UpdateExpenseHandler bean) {
     UpdateExpenseHandler $instance = (UpdateExpenseHandler)bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
@@ -44,12 +44,12 @@ class $UpdateExpenseHandler$Definition extends AbstractInitializableBeanDefiniti
    * @param constructor The constructor
    */
   protected $UpdateExpenseHandler$Definition(Class clazz,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(clazz, constructor, $UpdateExpenseHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $UpdateExpenseHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(clazz, constructor, $UpdateExpenseHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $UpdateExpenseHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(UpdateExpenseHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade")},new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(UpdateExpenseHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade")},new DefaultAnnotationMetadata(
 Map.of("jakarta.inject.Inject", Map.of()),
 Map.of(),
 Map.of(),

@@ -25,7 +25,7 @@ class $CategoryFilterCommand$Definition extends io.micronaut.context.AbstractIni
     }
 
 	@Override
-    public Object instantiate(
+    public com.dorlenex.finance.jpa.category.CategoryFilterCommand instantiate(
           io.micronaut.context.BeanResolutionContext resolutionContext,
           io.micronaut.context.BeanContext context) {
         final CategoryFilterCommand bean = new CategoryFilterCommand();
@@ -33,10 +33,10 @@ class $CategoryFilterCommand$Definition extends io.micronaut.context.AbstractIni
     }
 
     @Override
-    public Object inject(
+    public com.dorlenex.finance.jpa.category.CategoryFilterCommand inject(
             io.micronaut.context.BeanResolutionContext resolutionContext,
             io.micronaut.context.BeanContext context,
-            Object instance) {
+            com.dorlenex.finance.jpa.category.CategoryFilterCommand instance) {
         CategoryFilterCommand $instance = (CategoryFilterCommand) instance;
         return super.inject(resolutionContext, context, instance);
     }

@@ -261,7 +261,7 @@ final class $CategoryJpa$Introspection extends AbstractInitializableBeanIntrospe
     }
 
     @Override
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(java.lang.Class annotationType,
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(java.lang.Class annotationType,
             java.lang.String member) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Id":

@@ -14,9 +14,9 @@ class $CategoryProviderJpa$Definition$Intercepted$Definition
     extends com.dorlenex.finance.jpa.category.$CategoryProviderJpa$Definition
     implements io.micronaut.inject.AdvisedBeanType<CategoryProviderJpa>,
         io.micronaut.inject.ProxyBeanDefinition<CategoryProviderJpa> {
-  private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference
+  private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference
       CONSTRUCTOR =
-      new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(
+      new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
           $CategoryProviderJpa$Definition$Intercepted.class,
           "<init>",
           new io.micronaut.core.type.Argument[] {
@@ -133,14 +133,14 @@ class $CategoryProviderJpa$Definition$Intercepted$Definition
                     context,
                     5,
                     ((io.micronaut.core.type.TypeVariableResolver)
-                            ((io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference)
+                            ((io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference)
                                     CONSTRUCTOR)
                                 .arguments[5])
                         .getTypeParameters()[0]
                         .getTypeParameters()[0],
                     io.micronaut.inject.qualifiers.Qualifiers.byInterceptorBinding(
                         ((io.micronaut.core.annotation.AnnotationMetadataProvider)
-                                ((io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference)
+                                ((io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference)
                                         CONSTRUCTOR)
                                     .arguments[5])
                             .getAnnotationMetadata())),

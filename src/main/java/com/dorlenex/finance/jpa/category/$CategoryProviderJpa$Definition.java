@@ -13,9 +13,9 @@ import java.util.Map;
 @io.micronaut.core.annotation.Generated
 class $CategoryProviderJpa$Definition
     extends io.micronaut.context.AbstractInitializableBeanDefinition<CategoryProviderJpa> {
-  private static final io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo
+  private static final io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo
       $PRECALCULATED =
-      new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
           java.util.Optional.of("jakarta.inject.Singleton"),
           false,
           false,
@@ -39,9 +39,9 @@ class $CategoryProviderJpa$Definition
           "com.dorlenex.finance.providers.DataProvider",
           new io.micronaut.core.type.Argument[] {Argument.of(Category.class, "T")});
 
-  private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference
+  private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference
       CONSTRUCTOR =
-      new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(
+      new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
           CategoryProviderJpa.class,
           "<init>",
           new io.micronaut.core.type.Argument[] {
@@ -63,7 +63,7 @@ class $CategoryProviderJpa$Definition
    * @return The bean
    */
   @Override
-  public Object instantiate(
+  public CategoryProviderJpa instantiate(
       io.micronaut.context.BeanResolutionContext resolutionContext,
       io.micronaut.context.BeanContext context) {
     final CategoryProviderJpa $instance =
@@ -102,7 +102,7 @@ class $CategoryProviderJpa$Definition
    */
   protected $CategoryProviderJpa$Definition(
       Class $beanType,
-      io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference
+      io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference
           $constructor) {
     super(
         $beanType,

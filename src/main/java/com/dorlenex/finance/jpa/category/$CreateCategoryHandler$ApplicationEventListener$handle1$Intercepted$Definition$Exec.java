@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.category;
 import com.dorlenex.finance.messaging.commands.category.CreateCategoryCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,12 +21,12 @@ import java.util.Map;
 
 @Generated
 final class $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES =
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES =
             { metadataOnApplicationEvent() };
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference
+    private static final AbstractExecutableMethodsDefinition.MethodReference
             metadataOnApplicationEvent() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 ApplicationEventListener.class,
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] { $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.category.CreateCategoryCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
 
 @Generated
 class $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition extends AbstractInitializableBeanDefinition<CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[] {
                     Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
                     Argument.of(BeanContext.class, "$beanContext"),
@@ -100,12 +100,12 @@ class $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Defini
                             List.of("com.dorlenex.finance.annotation.BusinessEventListener")),
                     false, false));
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return this.inject(resolutionContext, context, new CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null)));
+    public CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return this.inject(resolutionContext, context, new CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted bean) {
         CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted type = ((CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted) bean);
         return super.inject(resolutionContext, context, type);
     }
@@ -135,13 +135,13 @@ class $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Defini
     }
 
     protected $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor,
                 $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null,
                 null,
                 new $CreateCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(),
                 TYPE_ARGUMENTS,
-                new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+                new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                         Optional.of("jakarta.inject.Singleton"),
                         false, false, true,
                         false, false, false, false, false));

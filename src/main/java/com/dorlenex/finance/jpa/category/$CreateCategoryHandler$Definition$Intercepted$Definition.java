@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,7 +35,7 @@ import java.util.Map;
 @Generated
 @SuppressWarnings({ "unchecked", "checked", "rawtypes" })
 class $CreateCategoryHandler$Definition$Intercepted$Definition extends $CreateCategoryHandler$Definition implements AdvisedBeanType<CreateCategoryHandler>, ProxyBeanDefinition<CreateCategoryHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         $CreateCategoryHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
         Map.of(),
@@ -60,14 +60,14 @@ class $CreateCategoryHandler$Definition$Intercepted$Definition extends $CreateCa
         false));
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public CreateCategoryHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return super.inject(resolutionContext, beanContext, new $CreateCategoryHandler$Definition$Intercepted(
         (ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),
         (AuthenticationFacade) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null),
         resolutionContext,
         beanContext,
         (Qualifier) super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null),
-        (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[5]).getAnnotationMetadata())),
+        (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5]).getAnnotationMetadata())),
         (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, beanContext, 6, null)
         )
     );

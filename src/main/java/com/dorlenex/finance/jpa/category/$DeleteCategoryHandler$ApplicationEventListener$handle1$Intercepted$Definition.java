@@ -42,7 +42,7 @@ class $DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted$Defini
    * @param beanContext The bean context
    * @return A constructed bean
    */
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted result = new DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted(
     beanResolutionContext,  beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, (((TypeVariableResolver) (((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) (((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3])).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)
     );
@@ -56,8 +56,8 @@ class $DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted$Defini
    * @return The bean
    */
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object beanInstance) {
+  public DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted beanInstance) {
     DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted beanInstance2 = (DeleteCategoryHandler$ApplicationEventListener$handle1$Intercepted) beanInstance;
     return super.inject(beanResolutionContext, beanContext, beanInstance);
   }

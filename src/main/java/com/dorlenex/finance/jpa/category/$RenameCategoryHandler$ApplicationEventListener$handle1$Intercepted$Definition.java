@@ -69,7 +69,7 @@ class $RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted$Defini
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener",new Argument[] {Argument.of(RenameCategoryCommand.class, "E")});
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted $instance = new RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted(
         $beanResolutionContext
         ,$beanContext
@@ -81,7 +81,7 @@ class $RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted$Defini
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object o) {
+  public RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted o) {
     RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted objectToInject = (RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted) o;
     return super.inject($beanResolutionContext, $beanContext, objectToInject);
   }

@@ -47,7 +47,7 @@ class $RenameCategoryHandler$Definition$Intercepted$Definition extends $RenameCa
       Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(java.util.Map.of("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), java.util.Map.of("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, false));
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public RenameCategoryHandler instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return ($RenameCategoryHandler$Definition$Intercepted) (($RenameCategoryHandler$Definition)this).inject($beanResolutionContext, $beanContext, new $RenameCategoryHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), $beanResolutionContext, $beanContext, (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null), (List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)));
   }

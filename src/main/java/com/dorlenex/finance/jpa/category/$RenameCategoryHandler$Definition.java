@@ -25,14 +25,14 @@ class $RenameCategoryHandler$Definition extends AbstractInitializableBeanDefinit
   });
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public RenameCategoryHandler instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (RenameCategoryHandler) this.inject($beanResolutionContext, $beanContext, new RenameCategoryHandler((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object bean) {
+  public RenameCategoryHandler inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      RenameCategoryHandler bean) {
     RenameCategoryHandler $bean = (RenameCategoryHandler) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

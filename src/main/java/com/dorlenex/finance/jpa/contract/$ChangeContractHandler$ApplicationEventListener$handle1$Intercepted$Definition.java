@@ -57,7 +57,7 @@ class $ChangeContractHandler$ApplicationEventListener$handle1$Intercepted$Defini
     ));
     private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(ChangeContractCommand.class, "E")});
     @java.lang.Override
-    public Object instantiate(final BeanResolutionContext $beanResolutionContext,
+    public ChangeContractHandler$ApplicationEventListener$handle1$Intercepted instantiate(final BeanResolutionContext $beanResolutionContext,
                               final BeanContext $beanContext) {
         return inject($beanResolutionContext, $beanContext, new ChangeContractHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, super.<Qualifier>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, (((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata())), super.<InterceptorRegistry>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
     }

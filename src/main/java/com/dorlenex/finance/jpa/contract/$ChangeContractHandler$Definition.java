@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.contract.ChangeContractCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,17 +18,17 @@ import java.util.Optional;
 
 @Generated()
 class $ChangeContractHandler$Definition extends AbstractInitializableBeanDefinition<ChangeContractHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ChangeContractHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ChangeContractHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
   private static final Map $TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.contract.ChangeContractHandler", new Argument[0], "com.dorlenex.finance.messaging.CommandHandler", new Argument[]{Argument.of(ChangeContractCommand.class, "T")});
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ChangeContractHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ChangeContractHandler bean = new ChangeContractHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return this.inject(resolutionContext, context, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+  public ChangeContractHandler inject(BeanResolutionContext resolutionContext, BeanContext context, ChangeContractHandler beanInstance) {
     ChangeContractHandler $bean = (ChangeContractHandler) beanInstance;
     return super.inject(resolutionContext, context, beanInstance);
   }
@@ -47,7 +47,7 @@ class $ChangeContractHandler$Definition extends AbstractInitializableBeanDefinit
    * @param constructor The constructor
    */
   protected $ChangeContractHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ChangeContractHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ChangeContractHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ChangeContractHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ChangeContractHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -63,7 +63,7 @@ class $ContractProviderJpa$Definition extends AbstractInitializableBeanDefinitio
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public ContractProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		return (ContractProviderJpa) inject(resolutionContext, context, new ContractProviderJpa((AuthenticationFacade) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
 	}
 
@@ -85,7 +85,7 @@ static {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ContractProviderJpa inject(BeanResolutionContext resolutionContext, BeanContext context, ContractProviderJpa bean) {
 		ContractProviderJpa casted = (ContractProviderJpa) bean;
         return super.inject(resolutionContext, context, bean);
     }

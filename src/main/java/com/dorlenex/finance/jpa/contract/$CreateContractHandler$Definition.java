@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.contract.CreateContractCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -20,7 +20,7 @@ import java.util.Optional;
 class $CreateContractHandler$Definition extends AbstractInitializableBeanDefinition<CreateContractHandler> {
     private static final Map TYPE_ARGUMENTS;
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public CreateContractHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return this.inject($beanResolutionContext, $beanContext, new CreateContractHandler((ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
     }
 
@@ -39,9 +39,9 @@ class $CreateContractHandler$Definition extends AbstractInitializableBeanDefinit
         TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.contract.CreateContractHandler", new Argument[0], "com.dorlenex.finance.messaging.CommandHandler", new Argument[]{Argument.of(CreateContractCommand.class, "T")});
     }
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CreateContractHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CreateContractHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
-    protected $CreateContractHandler$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
-        super(type, reference, $CreateContractHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateContractHandler$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $CreateContractHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+        super(type, reference, $CreateContractHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateContractHandler$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 }

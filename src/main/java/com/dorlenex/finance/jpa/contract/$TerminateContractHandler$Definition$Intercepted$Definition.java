@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,10 +30,10 @@ import java.util.Map;
 
 @Generated
 class $TerminateContractHandler$Definition$Intercepted$Definition extends $TerminateContractHandler$Definition implements AdvisedBeanType<TerminateContractHandler>, ProxyBeanDefinition<TerminateContractHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($TerminateContractHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"), Argument.of(BeanResolutionContext.class,"$beanResolutionContext"), Argument.of(BeanContext.class,"$beanContext"), Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($TerminateContractHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"), Argument.of(BeanResolutionContext.class,"$beanResolutionContext"), Argument.of(BeanContext.class,"$beanContext"), Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable",Map.of()),
       Map.of(),
       Map.of(),
@@ -61,9 +61,9 @@ class $TerminateContractHandler$Definition$Intercepted$Definition extends $Termi
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public TerminateContractHandler instantiate(BeanResolutionContext context, BeanContext beanContext) {
     final $TerminateContractHandler$Definition$Intercepted bean;
-    bean = new $TerminateContractHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(context, beanContext, 0, null), context, beanContext, (Qualifier) super.getBeanForConstructorArgument(context, beanContext, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(context, beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(context, beanContext, 5, null));
+    bean = new $TerminateContractHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(context, beanContext, 0, null), context, beanContext, (Qualifier) super.getBeanForConstructorArgument(context, beanContext, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(context, beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(context, beanContext, 5, null));
     return inject(context, beanContext, bean);
   }
 

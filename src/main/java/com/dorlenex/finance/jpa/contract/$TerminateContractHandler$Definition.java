@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.contract.TerminateContractCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,12 +18,12 @@ import java.util.Optional;
 
 @Generated
 class $TerminateContractHandler$Definition extends AbstractInitializableBeanDefinition<TerminateContractHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.contract.TerminateContractHandler", new Argument[] {}, "com.dorlenex.finance.messaging.CommandHandler", new Argument[] {Argument.of(TerminateContractCommand.class, "T")});
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TerminateContractHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")},new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TerminateContractHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")},new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Inject",Map.of()),
       Map.of(),
       Map.of(),
@@ -35,14 +35,14 @@ class $TerminateContractHandler$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public TerminateContractHandler instantiate(BeanResolutionContext context, BeanContext beanContext) {
     final TerminateContractHandler bean;
     bean = new TerminateContractHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(context, beanContext, 0, null));
     return inject(context, beanContext, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public TerminateContractHandler inject(BeanResolutionContext context, BeanContext beanContext, TerminateContractHandler bean) {
     TerminateContractHandler handler = (TerminateContractHandler) bean;
     return super.inject(context, beanContext, bean);
   }
@@ -52,8 +52,8 @@ class $TerminateContractHandler$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $TerminateContractHandler$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $TerminateContractHandler$Definition$Reference.$ANNOTATION_METADATA,null,null,null,new $TerminateContractHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $TerminateContractHandler$Definition$Reference.$ANNOTATION_METADATA,null,null,null,new $TerminateContractHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.contract;
 import com.dorlenex.finance.messaging.commands.contract.WarnBeforeExpiryCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,13 +23,13 @@ import java.util.Map;
 
 @Generated
 final class $WarnBeforeExpiryHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
       $metadata$handle()
    };
    private final boolean $interceptable;
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          WarnBeforeExpiryHandler.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{

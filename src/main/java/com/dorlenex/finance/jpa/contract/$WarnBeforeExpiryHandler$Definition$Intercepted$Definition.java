@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 @Generated
 class $WarnBeforeExpiryHandler$Definition$Intercepted$Definition extends $WarnBeforeExpiryHandler$Definition implements AdvisedBeanType<WarnBeforeExpiryHandler>, ProxyBeanDefinition<WarnBeforeExpiryHandler> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $WarnBeforeExpiryHandler$Definition$Intercepted.class,
       "<init>",
       new Argument[]{
@@ -117,7 +117,7 @@ class $WarnBeforeExpiryHandler$Definition$Intercepted$Definition extends $WarnBe
    );
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public WarnBeforeExpiryHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (($WarnBeforeExpiryHandler$Definition$Intercepted)(($WarnBeforeExpiryHandler$Definition)this).inject(
          resolutionContext,
          beanContext,
@@ -130,10 +130,10 @@ class $WarnBeforeExpiryHandler$Definition$Intercepted$Definition extends $WarnBe
                resolutionContext,
                beanContext,
                4,
-               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4])
+               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4])
                   .getTypeParameters()[0])
                   .getTypeParameters()[0],
-               Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())
+               Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())
             ),
             (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 5, null)
          )

@@ -99,7 +99,7 @@ class $SettingProviderJpa$Definition$Intercepted$Definition extends $SettingProv
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public com.dorlenex.finance.jpa.core.SettingProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return ($SettingProviderJpa$Definition$Intercepted) inject($beanResolutionContext, $beanContext, new $SettingProviderJpa$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), $beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)));
     }
 }

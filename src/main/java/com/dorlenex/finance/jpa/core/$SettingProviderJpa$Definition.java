@@ -3,9 +3,9 @@ package com.dorlenex.finance.jpa.core;
 import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -15,14 +15,14 @@ import java.util.Optional;
 
 @Generated
 class $SettingProviderJpa$Definition extends AbstractInitializableBeanDefinition<SettingProviderJpa> {
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
 			SettingProviderJpa.class,
 			"<init>",
 			new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")},
 			null
 	);
 
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+	public SettingProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
 		return this.inject(
 				resolutionContext,
 				beanContext,
@@ -31,7 +31,7 @@ class $SettingProviderJpa$Definition extends AbstractInitializableBeanDefinition
 	}
 
 	@Override
-	public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+	public SettingProviderJpa inject(BeanResolutionContext resolutionContext, BeanContext beanContext, SettingProviderJpa bean) {
 		SettingProviderJpa settingProvider = (SettingProviderJpa)bean;
 		return super.inject(resolutionContext, beanContext, settingProvider);
 	}
@@ -42,7 +42,7 @@ class $SettingProviderJpa$Definition extends AbstractInitializableBeanDefinition
 
 	protected $SettingProviderJpa$Definition(
 			Class beanType,
-			AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
 	) {
 		super(
 				beanType,
@@ -53,7 +53,7 @@ class $SettingProviderJpa$Definition extends AbstractInitializableBeanDefinition
 				null,
 				new $SettingProviderJpa$Definition$Exec(),
 				null,
-				new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+				new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 						Optional.of("jakarta.inject.Singleton"),
 						false,
 						false,

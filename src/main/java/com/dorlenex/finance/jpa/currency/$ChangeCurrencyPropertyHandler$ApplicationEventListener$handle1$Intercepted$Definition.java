@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.currency.ChangeCurrencyPropertyCo
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +32,7 @@ import java.util.Optional;
 
 @Generated
 class $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted$Definition extends AbstractInitializableBeanDefinition<ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static final Map TYPE_ARGUMENTS;
 
@@ -43,7 +43,7 @@ class $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepte
           Argument.ofTypeVariable(Serializable.class, "T") 
         }) 
       });
-    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[] {
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[] {
       Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
           Argument.of(BeanContext.class, "$beanContext"),
           Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
@@ -128,16 +128,16 @@ class $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepte
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     
-    final ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted $bean = new ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, super.<Qualifier>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[3].getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), super.<InterceptorRegistry>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
+    final ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted $bean = new ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, super.<Qualifier>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3].getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), super.<InterceptorRegistry>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
     return inject($beanResolutionContext, $beanContext, $bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object bean) {
+  public ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted bean) {
     
     ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted $bean = (ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted) bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
@@ -165,7 +165,7 @@ class $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepte
 
   protected $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ChangeCurrencyPropertyHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.currency;
 import com.dorlenex.finance.messaging.commands.currency.ChangeCurrencyPropertyCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -24,17 +24,17 @@ import java.util.Map;
 
 @Generated
 final class $ChangeCurrencyPropertyHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES;
 
   static {
-    METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
+    METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
       handleMetadata(),
     };
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference handleMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference handleMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ChangeCurrencyPropertyHandler.class, new AnnotationMetadataHierarchy(
+    return new AbstractExecutableMethodsDefinition.MethodReference(ChangeCurrencyPropertyHandler.class, new AnnotationMetadataHierarchy(
     $ChangeCurrencyPropertyHandler$Definition$Reference.$ANNOTATION_METADATA,
     new DefaultAnnotationMetadata(
     Map.of(

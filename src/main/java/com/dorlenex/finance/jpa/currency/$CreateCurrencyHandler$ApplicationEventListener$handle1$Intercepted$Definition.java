@@ -73,7 +73,7 @@ class $CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted$Defini
   });
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public com.dorlenex.finance.jpa.currency.CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
      return (com.dorlenex.finance.jpa.currency.CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted) inject($beanResolutionContext, $beanContext, new com.dorlenex.finance.jpa.currency.CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted(
       $beanResolutionContext
     ,$beanContext
@@ -83,7 +83,7 @@ class $CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted$Defini
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public com.dorlenex.finance.jpa.currency.CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, com.dorlenex.finance.jpa.currency.CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted bean) {
     CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted  $castedBean = (CreateCurrencyHandler$ApplicationEventListener$handle1$Intercepted) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +31,7 @@ import java.util.Map;
 @Generated
 @SuppressWarnings("all")
 class $CreateCurrencyHandler$Definition$Intercepted$Definition extends $CreateCurrencyHandler$Definition implements AdvisedBeanType<CreateCurrencyHandler>, ProxyBeanDefinition<CreateCurrencyHandler> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $CreateCurrencyHandler$Definition$Intercepted.class,
       "<init>",
       new Argument[]{
@@ -125,7 +125,7 @@ class $CreateCurrencyHandler$Definition$Intercepted$Definition extends $CreateCu
    );
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public CreateCurrencyHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       $CreateCurrencyHandler$Definition$Intercepted handler = new $CreateCurrencyHandler$Definition$Intercepted(
          (ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),
          resolutionContext,
@@ -135,12 +135,12 @@ class $CreateCurrencyHandler$Definition$Intercepted$Definition extends $CreateCu
             resolutionContext,
             beanContext,
             4,
-            ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR)
+            ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR)
                   .arguments[4])
                .getTypeParameters()[0])
                .getTypeParameters()[0],
             Qualifiers.byInterceptorBinding(
-               ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR)
+               ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR)
                   .arguments[4])
                   .getAnnotationMetadata()
             )

@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.currency.CreateCurrencyCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated
 @SuppressWarnings("all")
 class $CreateCurrencyHandler$Definition extends AbstractInitializableBeanDefinition<CreateCurrencyHandler> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       CreateCurrencyHandler.class,
       "<init>",
       new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")},
@@ -44,7 +44,7 @@ class $CreateCurrencyHandler$Definition extends AbstractInitializableBeanDefinit
       )
    );
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public CreateCurrencyHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       CreateCurrencyHandler handler = new CreateCurrencyHandler(
          (ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)
       );
@@ -52,7 +52,7 @@ class $CreateCurrencyHandler$Definition extends AbstractInitializableBeanDefinit
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public CreateCurrencyHandler inject(BeanResolutionContext resolutionContext, BeanContext beanContext, CreateCurrencyHandler bean) {
       CreateCurrencyHandler handler = (CreateCurrencyHandler)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -63,7 +63,7 @@ class $CreateCurrencyHandler$Definition extends AbstractInitializableBeanDefinit
 
    protected $CreateCurrencyHandler$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          beanType,
@@ -74,7 +74,7 @@ class $CreateCurrencyHandler$Definition extends AbstractInitializableBeanDefinit
          null,
          new $CreateCurrencyHandler$Definition$Exec(),
          $TYPE_ARGUMENTS,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,

@@ -209,7 +209,7 @@ final class $CurrencyJpa$Introspection extends AbstractInitializableBeanIntrospe
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String propertyName) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String propertyName) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Id":
                 if (propertyName == null) {

@@ -5,7 +5,7 @@ import com.dorlenex.lang.collection.Sequence;
 import com.dorlenex.lang.control.Optional;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -15,11 +15,11 @@ import java.lang.reflect.Method;
 @Generated
 final class $CurrencyProviderJpa$Definition$Exec
         extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = { $metadata$lookup(), $metadata$lookup$1(), $metadata$lookup$2(), $metadata$supports() };
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = { $metadata$lookup(), $metadata$lookup$1(), $metadata$lookup$2(), $metadata$supports() };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$lookup(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$lookup(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CurrencyProviderJpa.class,
         $CurrencyProviderJpa$Definition$Reference.$ANNOTATION_METADATA,
          "lookup",
@@ -29,9 +29,9 @@ final class $CurrencyProviderJpa$Definition$Exec
         false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$lookup$1(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$lookup$1(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CurrencyProviderJpa.class,
         $CurrencyProviderJpa$Definition$Reference.$ANNOTATION_METADATA,
          "lookup",
@@ -41,9 +41,9 @@ final class $CurrencyProviderJpa$Definition$Exec
         false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$lookup$2(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$lookup$2(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CurrencyProviderJpa.class,
         $CurrencyProviderJpa$Definition$Reference.$ANNOTATION_METADATA,
          "lookup",
@@ -53,9 +53,9 @@ final class $CurrencyProviderJpa$Definition$Exec
         false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$supports(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$supports(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         CurrencyProviderJpa.class,
         $CurrencyProviderJpa$Definition$Reference.$ANNOTATION_METADATA,
          "supports",

@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +28,7 @@ import java.util.Map;
 
 @Generated
 class $CurrencyProviderJpa$Definition$Intercepted$Definition extends $CurrencyProviderJpa$Definition implements AdvisedBeanType<CurrencyProviderJpa>, ProxyBeanDefinition<CurrencyProviderJpa> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $CurrencyProviderJpa$Definition$Intercepted.class, "<init>",
       new Argument[]{
         Argument.of(
@@ -88,14 +88,14 @@ class $CurrencyProviderJpa$Definition$Intercepted$Definition extends $CurrencyPr
       false));
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public CurrencyProviderJpa instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     return (($CurrencyProviderJpa$Definition$Intercepted)(($CurrencyProviderJpa$Definition)this).inject(beanResolutionContext, beanContext, new $CurrencyProviderJpa$Definition$Intercepted(
       (ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),
       beanResolutionContext,
       beanContext,
       (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null),
-      (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),
+      (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),
       (InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 5, null)
     )));
   }

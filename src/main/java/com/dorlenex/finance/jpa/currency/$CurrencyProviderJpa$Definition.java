@@ -46,7 +46,7 @@ class $CurrencyProviderJpa$Definition extends AbstractInitializableBeanDefinitio
   @SuppressWarnings(
       value = "unchecked"
   )
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public CurrencyProviderJpa instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (CurrencyProviderJpa) inject(
       $beanResolutionContext, $beanContext,

@@ -44,7 +44,7 @@ class $CSVConfigProviderJpa$Definition extends AbstractInitializableBeanDefiniti
     /**
     * Creates the bean through its constructor and injects it.
     */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CSVConfigProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (CSVConfigProviderJpa) inject(resolutionContext, context, new CSVConfigProviderJpa((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
@@ -52,7 +52,7 @@ class $CSVConfigProviderJpa$Definition extends AbstractInitializableBeanDefiniti
     * Injects the remaining dependencies of the bean.
     */
     @Override()
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public CSVConfigProviderJpa inject(BeanResolutionContext resolutionContext, BeanContext context, CSVConfigProviderJpa bean) {
         CSVConfigProviderJpa injectBean=(CSVConfigProviderJpa)bean;
         return super.inject(resolutionContext, context, injectBean);
     }

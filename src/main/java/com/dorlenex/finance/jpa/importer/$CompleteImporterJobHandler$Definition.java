@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.importer.CompleteImportJobCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -23,12 +23,12 @@ import java.util.Optional;
 @Generated
 class $CompleteImporterJobHandler$Definition extends AbstractInitializableBeanDefinition<CompleteImporterJobHandler> {
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CompleteImporterJobHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(),false,false));
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CompleteImporterJobHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(),false,false));
   
   private static final Map $TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.importer.CompleteImporterJobHandler", new Argument[]{}, "com.dorlenex.finance.messaging.CommandHandler", new Argument[]{Argument.of(CompleteImportJobCommand.class,"T")});
   
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public CompleteImporterJobHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (CompleteImporterJobHandler) inject($beanResolutionContext, $beanContext, new CompleteImporterJobHandler((ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
   
@@ -57,7 +57,7 @@ class $CompleteImporterJobHandler$Definition extends AbstractInitializableBeanDe
    * @param $beanType The bean type
    * @param $constructor The constructor
    */
-  protected $CompleteImporterJobHandler$Definition(Class $beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
-    super($beanType, $constructor, $CompleteImporterJobHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CompleteImporterJobHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+  protected $CompleteImporterJobHandler$Definition(Class $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+    super($beanType, $constructor, $CompleteImporterJobHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CompleteImporterJobHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 @Generated
 class $CreateConfigurationHandler$Definition$Intercepted$Definition extends $CreateConfigurationHandler$Definition implements AdvisedBeanType<CreateConfigurationHandler>, ProxyBeanDefinition<CreateConfigurationHandler> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $CreateConfigurationHandler$Definition$Intercepted.class,
       "<init>",
       new Argument[]{
@@ -115,7 +115,7 @@ class $CreateConfigurationHandler$Definition$Intercepted$Definition extends $Cre
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CreateConfigurationHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return ($CreateConfigurationHandler$Definition$Intercepted)(($CreateConfigurationHandler$Definition)this).inject(
          resolutionContext,
          context,
@@ -129,8 +129,8 @@ class $CreateConfigurationHandler$Definition$Intercepted$Definition extends $Cre
                resolutionContext,
                context,
                5,
-               ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[5]).getTypeParameters()[0].getTypeParameters()[0],
-               Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[5]).getAnnotationMetadata())
+               ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getTypeParameters()[0].getTypeParameters()[0],
+               Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getAnnotationMetadata())
             ),
             (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 6, null)
          )

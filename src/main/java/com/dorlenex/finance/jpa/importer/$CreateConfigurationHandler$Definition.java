@@ -26,12 +26,12 @@ class $CreateConfigurationHandler$Definition extends AbstractInitializableBeanDe
     TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.importer.CreateConfigurationHandler", new Argument[0], "com.dorlenex.finance.messaging.CommandHandler", new Argument[] { Argument.of(CreateConfigurationCommand.class, "T") });
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CreateConfigurationHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (CreateConfigurationHandler) inject(resolutionContext, context, new CreateConfigurationHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AuthenticationFacade) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public CreateConfigurationHandler inject(BeanResolutionContext resolutionContext, BeanContext context, CreateConfigurationHandler bean) {
     CreateConfigurationHandler beanObj = (CreateConfigurationHandler) bean;
     return super.inject(resolutionContext, context, beanObj);
   }

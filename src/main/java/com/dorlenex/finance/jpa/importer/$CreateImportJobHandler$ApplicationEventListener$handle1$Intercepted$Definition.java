@@ -90,7 +90,7 @@ class $CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted$Defin
     );
     
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted intercepted = new CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted(
             beanResolutionContext, 
             beanContext, 
@@ -103,7 +103,7 @@ class $CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted$Defin
     }
     
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object object) {
+    public CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted object) {
         CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted bean = (CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted)object;
         return super.inject(beanResolutionContext, beanContext, bean);
     }

@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 @Generated
 class $CreateImportJobHandler$Definition$Intercepted$Definition extends $CreateImportJobHandler$Definition implements AdvisedBeanType<CreateImportJobHandler>, ProxyBeanDefinition<CreateImportJobHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($CreateImportJobHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($CreateImportJobHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nullable", Map.of()),
               Map.of(),
               Map.of(),
@@ -53,9 +53,9 @@ class $CreateImportJobHandler$Definition$Intercepted$Definition extends $CreateI
               false
           )
           ,new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public CreateImportJobHandler instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return ($CreateImportJobHandler$Definition$Intercepted)(($CreateImportJobHandler$Definition)this).inject($beanResolutionContext,$beanContext,new $CreateImportJobHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null),$beanResolutionContext,$beanContext,(Qualifier)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,3,null),(List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext,$beanContext,4,((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0],Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,5,null)));
+    return ($CreateImportJobHandler$Definition$Intercepted)(($CreateImportJobHandler$Definition)this).inject($beanResolutionContext,$beanContext,new $CreateImportJobHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null),$beanResolutionContext,$beanContext,(Qualifier)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,3,null),(List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext,$beanContext,4,((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0],Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,5,null)));
   }
 
   public Class getTargetDefinitionType() {

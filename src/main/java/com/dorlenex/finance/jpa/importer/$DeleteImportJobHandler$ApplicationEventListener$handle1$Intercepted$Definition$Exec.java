@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.importer;
 import com.dorlenex.finance.messaging.commands.importer.DeleteImportJobCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,11 +21,11 @@ import java.util.Map;
 
 @Generated
 final class $DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {metadataOnApplicationEvent() };
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {metadataOnApplicationEvent() };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
     Map.of("io.micronaut.aop.Adapter",
       Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{deleteImportJobCommandClass()}, "adaptedBean", new AnnotationClassValue[]{deleteImportJobHandlerClass()}, "adaptedMethod", "handle")),
     Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()), "io.micronaut.context.annotation.Executable", Map.of()),

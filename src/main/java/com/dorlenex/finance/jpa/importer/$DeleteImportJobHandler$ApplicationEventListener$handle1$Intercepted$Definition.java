@@ -125,7 +125,7 @@ class $DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted$Defin
       "io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(DeleteImportJobCommand.class, "E")}
    );
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted)this.inject(
          resolutionContext,
          beanContext,
@@ -146,7 +146,7 @@ class $DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted$Defin
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted bean) {
       DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted intercepted = (DeleteImportJobHandler$ApplicationEventListener$handle1$Intercepted)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -6,7 +6,7 @@ import com.dorlenex.finance.providers.ImportProvider;
 import com.dorlenex.lang.control.Optional;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 @Generated
 final class $ImportProviderJpa$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] methodReferences;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] methodReferences;
 
   private final boolean interceptable;
 
@@ -28,8 +28,8 @@ final class $ImportProviderJpa$Definition$Exec extends AbstractExecutableMethods
     this.interceptable = interceptable;
   }
 
-  private static AbstractExecutableMethodsDefinition$MethodReference lookupMetadata() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ImportProviderJpa.class,
+  private static AbstractExecutableMethodsDefinition.MethodReference lookupMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ImportProviderJpa.class,
         $ImportProviderJpa$Definition$Reference.$ANNOTATION_METADATA,
         "lookup",
         Argument.of(Optional.class, "com.dorlenex.lang.control.Optional", null, new Argument<?>[] {Argument.of(BatchImport.class, "T")}),
@@ -38,8 +38,8 @@ final class $ImportProviderJpa$Definition$Exec extends AbstractExecutableMethods
         false);
   }
 
-  private static AbstractExecutableMethodsDefinition$MethodReference lookupMetadata1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ImportProviderJpa.class,
+  private static AbstractExecutableMethodsDefinition.MethodReference lookupMetadata1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ImportProviderJpa.class,
         $ImportProviderJpa$Definition$Reference.$ANNOTATION_METADATA,
         "lookup",
         Argument.of(ResultPage.class, "com.dorlenex.finance.ResultPage", null, new Argument<?>[] {Argument.of(BatchImport.class, "T")}),
@@ -49,7 +49,7 @@ final class $ImportProviderJpa$Definition$Exec extends AbstractExecutableMethods
   }
 
   static {
-    methodReferences = new AbstractExecutableMethodsDefinition$MethodReference[] {
+    methodReferences = new AbstractExecutableMethodsDefinition.MethodReference[] {
       lookupMetadata(),
       lookupMetadata1()
     };

@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,11 +31,11 @@ import java.util.Map;
 
 @Generated
 class $ImportProviderJpa$Definition$Intercepted$Definition extends $ImportProviderJpa$Definition implements AdvisedBeanType<ImportProviderJpa>,ProxyBeanDefinition<ImportProviderJpa> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    return ($ImportProviderJpa$Definition$Intercepted)this.inject(resolutionContext, beanContext, new $ImportProviderJpa$Definition$Intercepted((AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), resolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[5]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 6, null)));
+  public ImportProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    return ($ImportProviderJpa$Definition$Intercepted)this.inject(resolutionContext, beanContext, new $ImportProviderJpa$Definition$Intercepted((AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), resolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 6, null)));
   }
 
   @Override
@@ -49,7 +49,7 @@ class $ImportProviderJpa$Definition$Intercepted$Definition extends $ImportProvid
   }
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($ImportProviderJpa$Definition$Intercepted.class, "<init>",
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($ImportProviderJpa$Definition$Intercepted.class, "<init>",
         new Argument[] {
           Argument.of(AuthenticationFacade.class, "authenticationFacade"),
           Argument.of(ReactiveEntityManager.class, "entityManager"),

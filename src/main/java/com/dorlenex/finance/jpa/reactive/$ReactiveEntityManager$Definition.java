@@ -1,9 +1,9 @@
 package com.dorlenex.finance.jpa.reactive;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,7 +19,7 @@ import java.util.Optional;
  */
 @Generated
 class $ReactiveEntityManager$Definition extends AbstractInitializableBeanDefinition<ReactiveEntityManager> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         ReactiveEntityManager.class,
         "<init>",
         new Argument[] {
@@ -42,7 +42,7 @@ class $ReactiveEntityManager$Definition extends AbstractInitializableBeanDefinit
      * @param constructor The resolved bean constructor
      */
     protected $ReactiveEntityManager$Definition(Class<ReactiveEntityManager> beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
                 constructor,
@@ -52,7 +52,7 @@ class $ReactiveEntityManager$Definition extends AbstractInitializableBeanDefinit
             null,
             null,
             null,
-            new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -70,7 +70,7 @@ class $ReactiveEntityManager$Definition extends AbstractInitializableBeanDefinit
      * {@inheritDoc}
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ReactiveEntityManager instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (ReactiveEntityManager) inject(
             resolutionContext,
             context,
@@ -91,7 +91,7 @@ class $ReactiveEntityManager$Definition extends AbstractInitializableBeanDefinit
      * {@inheritDoc}
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance){
+    public ReactiveEntityManager inject(BeanResolutionContext resolutionContext, BeanContext context, ReactiveEntityManager instance){
         ReactiveEntityManager $reactiveEntityManager = (ReactiveEntityManager) instance;
         return super.inject(resolutionContext, context, instance);
     }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.rule;
 import com.dorlenex.finance.messaging.commands.rule.ChangeConditionCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -19,13 +19,13 @@ import java.util.Map;
 
 @Generated
 final class $ChangeConditionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
       $metadata$onApplicationEvent()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         ApplicationEventListener.class,
         new AnnotationMetadataHierarchy(
             $ChangeConditionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,

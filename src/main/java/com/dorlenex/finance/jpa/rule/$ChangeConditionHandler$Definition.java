@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.rule.ChangeConditionCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -24,17 +24,17 @@ import java.util.Optional;
 class $ChangeConditionHandler$Definition extends AbstractInitializableBeanDefinition<ChangeConditionHandler> {
   private static final Map typeArguments;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ChangeConditionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ChangeConditionHandler $bean = new ChangeConditionHandler((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext,context,0, null));
     return (ChangeConditionHandler) this.inject(resolutionContext,context,$bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ChangeConditionHandler inject(BeanResolutionContext resolutionContext, BeanContext context, ChangeConditionHandler bean) {
     ChangeConditionHandler $noinspection = (ChangeConditionHandler) bean;
       return super.inject(resolutionContext,context,bean);
   }
@@ -47,12 +47,12 @@ class $ChangeConditionHandler$Definition extends AbstractInitializableBeanDefini
   }
 
   protected $ChangeConditionHandler$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type,constructor,$ChangeConditionHandler$Definition$Reference.$ANNOTATION_METADATA,null,null,null,new $ChangeConditionHandler$Definition$Exec(),$ChangeConditionHandler$Definition.typeArguments,new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type,constructor,$ChangeConditionHandler$Definition$Reference.$ANNOTATION_METADATA,null,null,null,new $ChangeConditionHandler$Definition$Exec(),$ChangeConditionHandler$Definition.typeArguments,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 
   static {
     typeArguments = Map.of("com.dorlenex.finance.jpa.rule.ChangeConditionHandler",new Argument[] {  }, "com.dorlenex.finance.messaging.CommandHandler",new Argument[] { Argument.of(ChangeConditionCommand.class, "T")});
-    constructor = new AbstractInitializableBeanDefinition$MethodReference(ChangeConditionHandler.class,"<init>",new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
+    constructor = new AbstractInitializableBeanDefinition.MethodReference(ChangeConditionHandler.class,"<init>",new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
   }
 }

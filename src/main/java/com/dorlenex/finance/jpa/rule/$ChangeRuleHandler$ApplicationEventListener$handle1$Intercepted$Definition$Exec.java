@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.rule;
 import com.dorlenex.finance.messaging.commands.rule.ChangeRuleCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -25,10 +25,10 @@ import java.util.Map;
  */
 @Generated
 final class $ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] methodReferences;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] methodReferences;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference onApplicationEventMetadata() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes",new AnnotationClassValue[] {$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.changeRuleCommandClassValue()},"adaptedBean",new AnnotationClassValue[] {$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.changeRuleHandlerClassValue()},"adaptedMethod","handle")),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.singletonClassValue()),"io.micronaut.context.annotation.Executable",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.singletonClassValue()),"io.micronaut.context.annotation.Executable",Map.of()),Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes",new AnnotationClassValue[] {$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.changeRuleCommandClassValue()},"adaptedBean",new AnnotationClassValue[] {$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.changeRuleHandlerClassValue()},"adaptedMethod","handle")),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter")),false,false)}),"onApplicationEvent",Argument.VOID,new Argument[]{Argument.ofTypeVariable(Object.class,"event","E",null,null)},true,false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference onApplicationEventMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes",new AnnotationClassValue[] {$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.changeRuleCommandClassValue()},"adaptedBean",new AnnotationClassValue[] {$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.changeRuleHandlerClassValue()},"adaptedMethod","handle")),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.singletonClassValue()),"io.micronaut.context.annotation.Executable",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.singletonClassValue()),"io.micronaut.context.annotation.Executable",Map.of()),Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes",new AnnotationClassValue[] {$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.changeRuleCommandClassValue()},"adaptedBean",new AnnotationClassValue[] {$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.changeRuleHandlerClassValue()},"adaptedMethod","handle")),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter")),false,false)}),"onApplicationEvent",Argument.VOID,new Argument[]{Argument.ofTypeVariable(Object.class,"event","E",null,null)},true,false);
   }
 
   @Override
@@ -82,6 +82,6 @@ final class $ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Defi
   }
 
   static {
-    methodReferences = new AbstractExecutableMethodsDefinition$MethodReference[]{$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.onApplicationEventMetadata()};
+    methodReferences = new AbstractExecutableMethodsDefinition.MethodReference[]{$ChangeRuleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec.onApplicationEventMetadata()};
   }
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.rule;
 import com.dorlenex.finance.messaging.commands.rule.CreateRuleGroupCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,13 +21,13 @@ import java.util.Map;
 
 @Generated
 final class $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
       $metadata$onApplicationEvent()
     };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
         Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"adaptedBean",new AnnotationClassValue[]{$micronaut_load_class_value_1()},"adaptedMethod","handle")),

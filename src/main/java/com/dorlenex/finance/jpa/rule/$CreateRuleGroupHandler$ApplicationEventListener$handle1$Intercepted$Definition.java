@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.rule.CreateRuleGroupCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated
 class $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition
     extends AbstractInitializableBeanDefinition<CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
 
@@ -41,7 +41,7 @@ class $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defin
       "io.micronaut.context.event.ApplicationEventListener",new Argument[]{
         Argument.of(CreateRuleGroupCommand.class, "E")
       });
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[] {
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[] {
         Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
         Argument.of(BeanContext.class, "$beanContext"),
         Argument.of(Qualifier.class, "$qualifier",
@@ -93,14 +93,14 @@ class $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defin
             "io.micronaut.runtime.event.annotation.EventListener",List.of("com.dorlenex.finance.annotation.BusinessEventListener")),false,false));
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return inject($beanResolutionContext, $beanContext, new CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0],Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
+    return inject($beanResolutionContext, $beanContext, new CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0],Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object bean) {
+  public CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted bean) {
     CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted $ApplicationEventListener$Intercepted = (CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted)bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
@@ -127,10 +127,10 @@ class $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defin
   }
 
   protected $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition(
-      Class instanceType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      Class instanceType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(instanceType, constructor, $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
     null,null,
-    null,new $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(),$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    null,new $CreateRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(),$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.rule;
 import com.dorlenex.finance.messaging.commands.rule.CreateRuleGroupCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,11 +23,11 @@ import java.util.Map;
 
 @Generated
 final class $CreateRuleGroupHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES = {handle0()};
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES = {handle0()};
    private final boolean isIntroduction;
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference handle0() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference handle0() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CreateRuleGroupHandler.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             $CreateRuleGroupHandler$Definition$Reference.$ANNOTATION_METADATA,

@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 @Generated
 class $CreateRuleGroupHandler$Definition$Intercepted$Definition extends $CreateRuleGroupHandler$Definition implements AdvisedBeanType<CreateRuleGroupHandler>, ProxyBeanDefinition<CreateRuleGroupHandler> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $CreateRuleGroupHandler$Definition$Intercepted.class,
       "<init>",
       new Argument[]{
@@ -81,7 +81,7 @@ class $CreateRuleGroupHandler$Definition$Intercepted$Definition extends $CreateR
       )
    );
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public CreateRuleGroupHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return ($CreateRuleGroupHandler$Definition$Intercepted)(($CreateRuleGroupHandler$Definition)this).inject(
          resolutionContext,
          beanContext,
@@ -95,11 +95,11 @@ class $CreateRuleGroupHandler$Definition$Intercepted$Definition extends $CreateR
                resolutionContext,
                beanContext,
                5,
-               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR)
+               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR)
                      .arguments[5])
                   .getTypeParameters()[0]).getTypeParameters()[0],
                Qualifiers.byInterceptorBinding(
-                  ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[5])
+                  ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5])
                      .getAnnotationMetadata()
                )
             ),

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.rule.CreateRuleGroupCommand;
 import com.dorlenex.finance.security.AuthenticationFacade;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,16 +19,16 @@ import java.util.Optional;
 
 @Generated
 class $CreateRuleGroupHandler$Definition extends AbstractInitializableBeanDefinition<CreateRuleGroupHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CreateRuleGroupHandler.class, "<init>",new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade")},new DefaultAnnotationMetadata(Map.of(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CreateRuleGroupHandler.class, "<init>",new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(AuthenticationFacade.class,"authenticationFacade")},new DefaultAnnotationMetadata(Map.of(
         "jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of(
         "jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
   protected $CreateRuleGroupHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType,constructor, $CreateRuleGroupHandler$Definition$Reference.$ANNOTATION_METADATA,null,null,null, new $CreateRuleGroupHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType,constructor, $CreateRuleGroupHandler$Definition$Reference.$ANNOTATION_METADATA,null,null,null, new $CreateRuleGroupHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CreateRuleGroupHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (CreateRuleGroupHandler) inject(resolutionContext, context, (CreateRuleGroupHandler) new CreateRuleGroupHandler(
         (ReactiveEntityManager) (ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext,context,0,null),(AuthenticationFacade) (AuthenticationFacade) super.getBeanForConstructorArgument(resolutionContext,context,1,null)
         ));
@@ -39,8 +39,8 @@ class $CreateRuleGroupHandler$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public CreateRuleGroupHandler inject(BeanResolutionContext resolutionContext, BeanContext context,
+      CreateRuleGroupHandler bean) {
     CreateRuleGroupHandler $instance = (CreateRuleGroupHandler)bean;
     return super.inject(resolutionContext,context,bean);
   }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.rule;
 import com.dorlenex.finance.messaging.commands.rule.RenameRuleGroupCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 @Generated
 final class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[1];
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[1];
 
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
@@ -41,8 +41,8 @@ final class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of(
       "io.micronaut.aop.Adapter", Map.of(
         "adaptedArgumentTypes", new AnnotationClassValue[] {$micronaut_load_class_value_0()},
         "adaptedBean", new AnnotationClassValue[] {$micronaut_load_class_value_1()},

@@ -99,7 +99,7 @@ class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defin
                     false));
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted $bean = new RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted(
                 $beanResolutionContext, $beanContext,
                 (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),
@@ -110,7 +110,7 @@ class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defin
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+    public RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted bean) {
         RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted $rootBean = (RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted) bean;
         return super.inject($beanResolutionContext, $beanContext, bean);
     }

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.rule.ReorderRuleGroupCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated
 class $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition
    extends AbstractInitializableBeanDefinition<ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted.class,
       "<init>",
       new Argument[]{
@@ -131,7 +131,7 @@ class $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defi
    );
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted)this.inject(
          resolutionContext,
          beanContext,
@@ -145,7 +145,7 @@ class $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defi
                3,
                ((TypeVariableResolver)(
                      (TypeVariableResolver)(
-                           (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR
+                           (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR
                         )
                         .arguments[3]
                   )
@@ -153,7 +153,7 @@ class $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defi
                .getTypeParameters()[0],
                Qualifiers.byInterceptorBinding(
                   ((AnnotationMetadataProvider)(
-                        (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR
+                        (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR
                      )
                      .arguments[3]
                   ).getAnnotationMetadata()
@@ -165,7 +165,7 @@ class $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defi
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted bean) {
       ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted intercepted = (ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -175,7 +175,7 @@ class $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defi
    }
 
    protected $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          beanType,
@@ -186,7 +186,7 @@ class $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defi
          null,
          new $ReorderRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(),
          $TYPE_ARGUMENTS,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false)
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false)
       );
    }
 

@@ -32,7 +32,7 @@ import java.util.Map;
 class $ReorderRuleGroupHandler$Definition$Intercepted$Definition extends $ReorderRuleGroupHandler$Definition implements AdvisedBeanType<ReorderRuleGroupHandler>, ProxyBeanDefinition<ReorderRuleGroupHandler> {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ReorderRuleGroupHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (($ReorderRuleGroupHandler$Definition)this).inject(resolutionContext, beanContext, new $ReorderRuleGroupHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Qualifier)null), (AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, (Qualifier)null), resolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, (Qualifier)null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 6, (Qualifier)null)));
    }
 

@@ -25,10 +25,10 @@ class $ReorderRuleGroupHandler$Definition extends AbstractInitializableBeanDefin
 
 
     private static final Map typeArguments = Map.of("com.dorlenex.finance.jpa.rule.ReorderRuleGroupHandler", new Argument[0], "com.dorlenex.finance.messaging.CommandHandler", new Argument[] {Argument.of(ReorderRuleGroupCommand.class, "T")});
-    public Object instantiate(BeanResolutionContext context,BeanContext beanContext) {
+    public ReorderRuleGroupHandler instantiate(BeanResolutionContext context,BeanContext beanContext) {
         return (ReorderRuleGroupHandler) inject(context, beanContext, new ReorderRuleGroupHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(context,beanContext, 0,null), (AuthenticationFacade) super.getBeanForConstructorArgument(context,beanContext, 1,null)));
         }
-    public Object inject(BeanResolutionContext context,BeanContext beanContext,Object bean) {
+    public ReorderRuleGroupHandler inject(BeanResolutionContext context,BeanContext beanContext,ReorderRuleGroupHandler bean) {
         ReorderRuleGroupHandler handler = (ReorderRuleGroupHandler)bean;
         return super.inject(context,beanContext,bean);
         }

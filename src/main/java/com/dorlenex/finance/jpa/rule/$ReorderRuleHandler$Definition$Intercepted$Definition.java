@@ -56,7 +56,7 @@ class $ReorderRuleHandler$Definition$Intercepted$Definition extends $ReorderRule
     );
     
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext,
+    public ReorderRuleHandler instantiate(BeanResolutionContext beanResolutionContext,
                               BeanContext beanContext) {
         
         return ($ReorderRuleHandler$Definition$Intercepted) this.inject(

@@ -26,7 +26,7 @@ class $ReorderRuleHandler$Definition extends io.micronaut.context.AbstractInitia
     );
     private static final Map<String, Argument<?>[]> TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.rule.ReorderRuleHandler",new Argument<?>[]{},"com.dorlenex.finance.messaging.CommandHandler",new Argument<?>[]{Argument.of(ReorderRuleCommand.class,"T")});
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext,
+    public ReorderRuleHandler instantiate(BeanResolutionContext beanResolutionContext,
                               BeanContext beanContext) {
         
         return (ReorderRuleHandler) this.inject(
@@ -37,9 +37,9 @@ class $ReorderRuleHandler$Definition extends io.micronaut.context.AbstractInitia
     }
     
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext,
+    public ReorderRuleHandler inject(BeanResolutionContext beanResolutionContext,
                          BeanContext beanContext,
-                         Object o) {
+                         ReorderRuleHandler o) {
         
         ReorderRuleHandler reorderRuleHandler = (ReorderRuleHandler) o;
         return super.inject(beanResolutionContext, beanContext, o);

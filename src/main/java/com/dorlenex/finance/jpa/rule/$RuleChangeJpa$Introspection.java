@@ -105,7 +105,7 @@ final class $RuleChangeJpa$Introspection extends AbstractInitializableBeanIntros
     };
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     switch (annotationType.getName()) {
       case "io.micronaut.data.annotation.Id" -> {
         if (annotationValue == null) {

@@ -80,7 +80,7 @@ final class $RuleConditionJpa$Introspection extends AbstractInitializableBeanInt
    }
 
    // Matches on the annotation name's hash first, then confirms with equals.
-   protected final BeanProperty findIndexedProperty(Class annotationType, String qualifier) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String qualifier) {
       String name = annotationType.getName();
       switch (name.hashCode()) {
          case -1213318794:

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.rule.RuleGroupDeleteCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,14 +32,14 @@ import java.util.Optional;
 @Generated
 class $RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted$Definition
     extends AbstractInitializableBeanDefinition<RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{
     Argument.of(RuleGroupDeleteCommand.class, "E")
   });
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[]{
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[]{
       Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
       Argument.of(BeanContext.class, "$beanContext"),
       Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
@@ -82,15 +82,15 @@ class $RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted$Defin
     ));
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted)this.inject(resolutionContext, context, new RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null)));
+  public RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted)this.inject(resolutionContext, context, new RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null)));
   }
 
   @Override
-  public Object inject(
+  public RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted inject(
       final BeanResolutionContext resolutionContext,
       final BeanContext context,
-      final Object bean) {
+      final RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted bean) {
 
     RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted intercepted = (RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted) bean;
     return super.inject(resolutionContext, context, bean);
@@ -117,7 +117,7 @@ class $RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted$Defin
   }
 
   protected $RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class type,
-       AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, (AbstractInitializableBeanDefinition$MethodOrFieldReference)constructor, $RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, (AbstractInitializableBeanDefinition.MethodOrFieldReference)constructor, $RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RuleGroupDeleteHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.rule;
 import com.dorlenex.finance.messaging.commands.rule.RuleGroupDeleteCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,14 +23,14 @@ import java.util.Map;
 
 @Generated
 final class $RuleGroupDeleteHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
     $metadata$handle()
   };
 
   private final boolean $interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(RuleGroupDeleteHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(RuleGroupDeleteHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
       $RuleGroupDeleteHandler$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(
         Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()),

@@ -4,8 +4,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +26,7 @@ import java.util.List;
 
 @Generated
 class $RuleGroupDeleteHandler$Definition$Intercepted$Definition extends $RuleGroupDeleteHandler$Definition implements AdvisedBeanType<RuleGroupDeleteHandler>,ProxyBeanDefinition<RuleGroupDeleteHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($RuleGroupDeleteHandler$Definition$Intercepted.class,"<init>",new Argument[] {Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($RuleGroupDeleteHandler$Definition$Intercepted.class,"<init>",new Argument[] {Argument.of(ReactiveEntityManager.class,"entityManager"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
     java.util.Map.of("jakarta.annotation.Nullable", java.util.Collections.emptyMap()),
     java.util.Map.of(),
     java.util.Map.of(),
@@ -45,8 +45,8 @@ class $RuleGroupDeleteHandler$Definition$Intercepted$Definition extends $RuleGro
 ),new Argument[] {Argument.of(BeanRegistration.class,"E",null,new Argument[] {Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},null);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return inject($beanResolutionContext, $beanContext, new $RuleGroupDeleteHandler$Definition$Intercepted((ReactiveEntityManager) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), $beanResolutionContext, $beanContext, (Qualifier) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null), (List) getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, (((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding((((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata()))), (InterceptorRegistry) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)));
+  public RuleGroupDeleteHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    return inject($beanResolutionContext, $beanContext, new $RuleGroupDeleteHandler$Definition$Intercepted((ReactiveEntityManager) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), $beanResolutionContext, $beanContext, (Qualifier) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null), (List) getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, (((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding((((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata()))), (InterceptorRegistry) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)));
   }
 
   public Class getTargetDefinitionType() {

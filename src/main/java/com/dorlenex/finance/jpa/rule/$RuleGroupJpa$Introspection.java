@@ -99,7 +99,7 @@ final class $RuleGroupJpa$Introspection extends AbstractInitializableBeanIntrosp
      * 
      * @return The indexed property
      */
-    protected final BeanProperty findIndexedProperty(Class type, String property) {
+    public final BeanProperty findIndexedProperty(Class type, String property) {
         switch (type.getName()) {
             case "io.micronaut.data.annotation.MappedProperty":
                 if(property == null) {

@@ -82,7 +82,7 @@ final class $RuleJpa$Introspection extends AbstractInitializableBeanIntrospectio
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     String name = annotationType.getName();
     switch(name.hashCode()) {
       case -1213318794: {

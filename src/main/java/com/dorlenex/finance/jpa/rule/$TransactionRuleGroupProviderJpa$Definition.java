@@ -2,7 +2,7 @@ package com.dorlenex.finance.jpa.rule;
 
 @io.micronaut.core.annotation.Generated
 class $TransactionRuleGroupProviderJpa$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<com.dorlenex.finance.jpa.rule.TransactionRuleGroupProviderJpa> {
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(TransactionRuleGroupProviderJpa.class, "<init>", new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(com.dorlenex.finance.security.AuthenticationFacade.class, "authenticationFacade"),io.micronaut.core.type.Argument.of(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager.class, "entityManager")}, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.inject.Inject", java.util.Map.of()),java.util.Map.of(),java.util.Map.of(),java.util.Map.of("jakarta.inject.Inject", java.util.Map.of()),java.util.Map.of(),false,false));
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(TransactionRuleGroupProviderJpa.class, "<init>", new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(com.dorlenex.finance.security.AuthenticationFacade.class, "authenticationFacade"),io.micronaut.core.type.Argument.of(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager.class, "entityManager")}, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.inject.Inject", java.util.Map.of()),java.util.Map.of(),java.util.Map.of(),java.util.Map.of("jakarta.inject.Inject", java.util.Map.of()),java.util.Map.of(),false,false));
     
     
     public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext) {
@@ -21,7 +21,7 @@ class $TransactionRuleGroupProviderJpa$Definition extends io.micronaut.context.A
     }
 
     protected $TransactionRuleGroupProviderJpa$Definition(java.lang.Class beanType,
-        io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $TransactionRuleGroupProviderJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $TransactionRuleGroupProviderJpa$Definition$Exec(), null, new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+        io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $TransactionRuleGroupProviderJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $TransactionRuleGroupProviderJpa$Definition$Exec(), null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 }

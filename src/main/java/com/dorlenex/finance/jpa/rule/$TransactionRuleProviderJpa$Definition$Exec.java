@@ -5,7 +5,7 @@ import com.dorlenex.lang.collection.Sequence;
 import com.dorlenex.lang.control.Optional;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 final class $TransactionRuleProviderJpa$Definition$Exec
         extends AbstractExecutableMethodsDefinition {
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = {
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {
             metadataLookup(),
             metadataLookup1(),
             metadataLookup2(),
@@ -26,24 +26,24 @@ final class $TransactionRuleProviderJpa$Definition$Exec
 
     private final boolean interceptable;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataLookup() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Sequence.class, "com.dorlenex.lang.collection.Sequence", null, new Argument[] {Argument.of(TransactionRule.class, "T")}), null, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataLookup() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Sequence.class, "com.dorlenex.lang.collection.Sequence", null, new Argument[] {Argument.of(TransactionRule.class, "T")}), null, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataLookup1() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Optional.class, "com.dorlenex.lang.control.Optional", null, new Argument[] {Argument.of(TransactionRule.class, "T")}), new Argument<?>[] {Argument.of(long.class, "id")}, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataLookup1() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Optional.class, "com.dorlenex.lang.control.Optional", null, new Argument[] {Argument.of(TransactionRule.class, "T")}), new Argument<?>[] {Argument.of(long.class, "id")}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataLookup2() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Sequence.class, "com.dorlenex.lang.collection.Sequence", null, new Argument[] {Argument.of(TransactionRule.class, "T")}), new Argument<?>[] {Argument.of(String.class, "group")}, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataLookup2() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Sequence.class, "com.dorlenex.lang.collection.Sequence", null, new Argument[] {Argument.of(TransactionRule.class, "T")}), new Argument<?>[] {Argument.of(String.class, "group")}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataSave() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "save", Argument.VOID, new Argument<?>[] {Argument.of(TransactionRule.class, "rule")}, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataSave() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "save", Argument.VOID, new Argument<?>[] {Argument.of(TransactionRule.class, "rule")}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataSupports() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument<?>[] {Argument.of(Class.class, "supportingClass", null, new Argument[] {Argument.of(TransactionRule.class, "T")})}, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataSupports() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(TransactionRuleProviderJpa.class, $TransactionRuleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument<?>[] {Argument.of(Class.class, "supportingClass", null, new Argument[] {Argument.of(TransactionRule.class, "T")})}, false, false);
     }
 
     /**

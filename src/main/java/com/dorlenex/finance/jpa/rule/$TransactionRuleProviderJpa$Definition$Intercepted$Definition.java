@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,7 +35,7 @@ import java.util.Map;
  */
 @Generated
 class $TransactionRuleProviderJpa$Definition$Intercepted$Definition extends $TransactionRuleProviderJpa$Definition implements AdvisedBeanType<TransactionRuleProviderJpa>, ProxyBeanDefinition<TransactionRuleProviderJpa> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(com.dorlenex.finance.jpa.rule.$TransactionRuleProviderJpa$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(com.dorlenex.finance.security.AuthenticationFacade.class, "authenticationFacade"),Argument.of(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager.class, "entityManager"),Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.dorlenex.finance.jpa.rule.$TransactionRuleProviderJpa$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(com.dorlenex.finance.security.AuthenticationFacade.class, "authenticationFacade"),Argument.of(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager.class, "entityManager"),Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
                     Map.of("jakarta.annotation.Nullable", Map.of()),
                     Map.of(),
                     Map.of(),
@@ -63,8 +63,8 @@ class $TransactionRuleProviderJpa$Definition$Intercepted$Definition extends $Tra
 
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        return super.inject(beanResolutionContext, beanContext, new com.dorlenex.finance.jpa.rule.$TransactionRuleProviderJpa$Definition$Intercepted((com.dorlenex.finance.security.AuthenticationFacade) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),beanResolutionContext,beanContext,(Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 5, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[5]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[5]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 6, null)));
+    public TransactionRuleProviderJpa instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+        return super.inject(beanResolutionContext, beanContext, new com.dorlenex.finance.jpa.rule.$TransactionRuleProviderJpa$Definition$Intercepted((com.dorlenex.finance.security.AuthenticationFacade) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),beanResolutionContext,beanContext,(Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 5, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[5]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[5]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 6, null)));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.savings;
 import com.dorlenex.finance.messaging.commands.savings.AdjustSavingGoalCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -26,15 +26,15 @@ import java.util.Map;
 
 @Generated
 final class $AdjustSavingGoalHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD = {
     metadataHandle(),
   };
 
   private final boolean $interceptable;
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataHandle(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataHandle(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
             AdjustSavingGoalHandler.class, // Top-level declaring type
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
               $AdjustSavingGoalHandler$Definition$Reference.$ANNOTATION_METADATA,

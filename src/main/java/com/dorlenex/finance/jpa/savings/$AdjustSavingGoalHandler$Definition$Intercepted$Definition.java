@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +32,7 @@ import java.util.Map;
 
 @Generated
 class $AdjustSavingGoalHandler$Definition$Intercepted$Definition extends $AdjustSavingGoalHandler$Definition implements AdvisedBeanType<AdjustSavingGoalHandler>,ProxyBeanDefinition<AdjustSavingGoalHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $AdjustSavingGoalHandler$Definition$Intercepted.class,
       "<init>",
       new Argument[] {
@@ -114,7 +114,7 @@ class $AdjustSavingGoalHandler$Definition$Intercepted$Definition extends $Adjust
     );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public AdjustSavingGoalHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return ($AdjustSavingGoalHandler$Definition$Intercepted)inject(
           $beanResolutionContext,
           $beanContext,
@@ -123,7 +123,7 @@ class $AdjustSavingGoalHandler$Definition$Intercepted$Definition extends $Adjust
           	$beanResolutionContext,
           	$beanContext,
           	(Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null),
-          	(List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),
+          	(List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),
           	(InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null)
           )
         )

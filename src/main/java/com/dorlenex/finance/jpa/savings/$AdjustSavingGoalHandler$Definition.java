@@ -33,13 +33,13 @@ class $AdjustSavingGoalHandler$Definition extends AbstractInitializableBeanDefin
     ));
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AdjustSavingGoalHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (AdjustSavingGoalHandler) inject(resolutionContext, context, new AdjustSavingGoalHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public AdjustSavingGoalHandler inject(BeanResolutionContext resolutionContext, BeanContext context,
+      AdjustSavingGoalHandler bean) {
     AdjustSavingGoalHandler $bean = (AdjustSavingGoalHandler) bean;
     return super.inject(resolutionContext, context, $bean);
   }

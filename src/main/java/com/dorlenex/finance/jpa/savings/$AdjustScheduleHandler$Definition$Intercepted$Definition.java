@@ -81,7 +81,7 @@ class $AdjustScheduleHandler$Definition$Intercepted$Definition extends $AdjustSc
      * @return The bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AdjustScheduleHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final $AdjustScheduleHandler$Definition$Intercepted $bean = new $AdjustScheduleHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(
             resolutionContext,
             context,

@@ -41,7 +41,7 @@ class $AdjustScheduleHandler$Definition extends AbstractInitializableBeanDefinit
      * @return The bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AdjustScheduleHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AdjustScheduleHandler $bean = new AdjustScheduleHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(
             resolutionContext,
             context,
@@ -52,7 +52,7 @@ class $AdjustScheduleHandler$Definition extends AbstractInitializableBeanDefinit
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public AdjustScheduleHandler inject(BeanResolutionContext resolutionContext, BeanContext context, AdjustScheduleHandler bean) {
         final AdjustScheduleHandler $instance = (AdjustScheduleHandler) bean;
         return super.inject(resolutionContext, context, bean);
     }

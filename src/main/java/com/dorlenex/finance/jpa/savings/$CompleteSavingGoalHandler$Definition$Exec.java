@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.savings;
 import com.dorlenex.finance.messaging.commands.savings.CompleteSavingGoalCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated
 final class $CompleteSavingGoalHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES;
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES;
    private final boolean $instrumented;
 
    public $CompleteSavingGoalHandler$Definition$Exec() {
@@ -55,8 +55,8 @@ final class $CompleteSavingGoalHandler$Definition$Exec extends AbstractExecutabl
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $handle() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(CompleteSavingGoalHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CompleteSavingGoalHandler$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", $static$applicationEventListenerClass()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $static$singletonClass()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $static$applicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", $static$applicationEventListenerClass()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $static$singletonClass()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $static$applicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("com.dorlenex.finance.annotation.BusinessEventListener", "io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.runtime.event.annotation.EventListener", List.of("com.dorlenex.finance.annotation.BusinessEventListener")), false, false)}), "handle", Argument.VOID, new Argument[]{Argument.of(CompleteSavingGoalCommand.class, "command")}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $handle() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(CompleteSavingGoalHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CompleteSavingGoalHandler$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", $static$applicationEventListenerClass()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $static$singletonClass()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $static$applicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", $static$applicationEventListenerClass()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $static$singletonClass()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $static$applicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("com.dorlenex.finance.annotation.BusinessEventListener", "io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.runtime.event.annotation.EventListener", List.of("com.dorlenex.finance.annotation.BusinessEventListener")), false, false)}), "handle", Argument.VOID, new Argument[]{Argument.of(CompleteSavingGoalCommand.class, "command")}, false, false);
    }
 
    static AnnotationClassValue $static$applicationEventListenerClass() {
@@ -81,6 +81,6 @@ final class $CompleteSavingGoalHandler$Definition$Exec extends AbstractExecutabl
    }
 
    static {
-      $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{$handle()};
+      $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{$handle()};
    }
 }

@@ -44,12 +44,12 @@ class $CompleteSavingGoalHandler$Definition extends AbstractInitializableBeanDef
    */
   @Override
   @SuppressWarnings({"unchecked"})
-  public Object instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
+  public CompleteSavingGoalHandler instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
     return (CompleteSavingGoalHandler) inject(resolutionContext, context, new com.dorlenex.finance.jpa.savings.CompleteSavingGoalHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
+  public CompleteSavingGoalHandler inject(BeanResolutionContext resolutionContext,BeanContext context,CompleteSavingGoalHandler bean) {
     CompleteSavingGoalHandler target = (CompleteSavingGoalHandler) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.savings.CreateSavingGoalCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,30 +31,30 @@ import java.util.Optional;
 class $CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted$Definition
 		extends AbstractInitializableBeanDefinition<CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted> {
 
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
 	/** The type arguments of the implemented ApplicationEventListener. */
 	private static final Map TYPE_ARGUMENTS;
 
-	public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+	public CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
 		CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted result = new CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted(
 				beanResolutionContext, 
 				beanContext, 
 				(Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), 
-				(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[3].getAnnotationMetadata())), 
+				(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3].getAnnotationMetadata())), 
 				(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null) 
 		);
 		return inject(beanResolutionContext, beanContext, result);
 	}
 
 	@Override
-	public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+	public CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted bean) {
 		CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted result = (CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted) bean;
 		return super.inject(beanResolutionContext, beanContext, result);
 	}
 
 	static {
-		CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+		CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
 				CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted.class, "<init>", new Argument[]{
 					Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), 
 					Argument.of(BeanContext.class, "$beanContext"), 
@@ -166,8 +166,8 @@ class $CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted$Defi
 	/**
 	* 	Constructor for alternate subclasses.
 	*/
-	protected $CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-		super(beanType, constructor, $CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+	protected $CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+		super(beanType, constructor, $CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateSavingGoalHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
 	}
 
 }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.savings;
 import com.dorlenex.finance.messaging.commands.savings.CreateSavingGoalCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -25,7 +25,7 @@ import java.util.Map;
 final class $CreateSavingGoalHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
 	private final boolean interceptable;
-	private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+	private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
 		 handleMetadata()
 	};
 
@@ -44,8 +44,8 @@ final class $CreateSavingGoalHandler$Definition$Exec extends AbstractExecutableM
 		throw this.unknownDispatchAtIndexException(methodIndex);
 	}
 
-	private static final AbstractExecutableMethodsDefinition$MethodReference handleMetadata() {
-		return new AbstractExecutableMethodsDefinition$MethodReference(
+	private static final AbstractExecutableMethodsDefinition.MethodReference handleMetadata() {
+		return new AbstractExecutableMethodsDefinition.MethodReference(
 				CreateSavingGoalHandler.class,
 				// annotation metadata
 				new AnnotationMetadataHierarchy(new AnnotationMetadata[]{

@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.savings.CreateSavingGoalCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -21,22 +21,22 @@ import java.util.Optional;
  */
 @Generated
 class $CreateSavingGoalHandler$Definition extends AbstractInitializableBeanDefinition<CreateSavingGoalHandler> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Map $TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.savings.CreateSavingGoalHandler", new Argument[] {},"com.dorlenex.finance.messaging.CommandHandler", new Argument[] {Argument.of(CreateSavingGoalCommand.class,"T")});
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CreateSavingGoalHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")}, null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CreateSavingGoalHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")}, null);
     }
 
-    public Object instantiate(BeanResolutionContext currentContext,
+    public CreateSavingGoalHandler instantiate(BeanResolutionContext currentContext,
             BeanContext currentBeanContext) {
         return ((CreateSavingGoalHandler)this.inject(currentContext, currentBeanContext, new CreateSavingGoalHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(currentContext, currentBeanContext, 0, null))));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
-            BeanContext context, Object bean) {
+    public CreateSavingGoalHandler inject(BeanResolutionContext resolutionContext,
+            BeanContext context, CreateSavingGoalHandler bean) {
         CreateSavingGoalHandler $bean = (CreateSavingGoalHandler)bean;
         return super.inject(resolutionContext, context, $bean);
     }
@@ -50,7 +50,7 @@ class $CreateSavingGoalHandler$Definition extends AbstractInitializableBeanDefin
     * @param constructor The constructor
     */
     protected $CreateSavingGoalHandler$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $CreateSavingGoalHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateSavingGoalHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true,false, false, false, false,false));
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $CreateSavingGoalHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateSavingGoalHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true,false, false, false, false,false));
     }
 }

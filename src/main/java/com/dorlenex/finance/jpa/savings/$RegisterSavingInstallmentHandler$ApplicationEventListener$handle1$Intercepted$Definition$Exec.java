@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.savings;
 import com.dorlenex.finance.messaging.commands.savings.RegisterSavingInstallmentCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -25,7 +25,7 @@ import java.util.Map;
  */
 @Generated
 final class $RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {$metadata$onApplicationEvent()};
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {$metadata$onApplicationEvent()};
 
     /**
      * Constructor for the method dispatcher.
@@ -60,8 +60,8 @@ final class $RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$I
         }
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"adaptedBean", new AnnotationClassValue[] {$micronaut_load_class_value_1()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"adaptedBean", new AnnotationClassValue[] {$micronaut_load_class_value_1()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")),false, false)}),"onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class,"event","E", null,null)}, true, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"adaptedBean", new AnnotationClassValue[] {$micronaut_load_class_value_1()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {$micronaut_load_class_value_0()},"adaptedBean", new AnnotationClassValue[] {$micronaut_load_class_value_1()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")),false, false)}),"onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class,"event","E", null,null)}, true, false);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

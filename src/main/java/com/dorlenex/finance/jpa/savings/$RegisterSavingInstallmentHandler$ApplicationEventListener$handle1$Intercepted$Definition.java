@@ -31,11 +31,11 @@ class $RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Interce
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted)this.inject(resolutionContext, beanContext, new RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, beanContext, (Qualifier)this.getBeanForConstructorArgument(resolutionContext, beanContext, 2, (Qualifier)null), (List)this.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)this.getBeanForConstructorArgument(resolutionContext, beanContext, 4, (Qualifier)null)));
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext beanContext, RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted bean) {
       RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted intercepted = (RegisterSavingInstallmentHandler$ApplicationEventListener$handle1$Intercepted)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.savings;
 import com.dorlenex.finance.messaging.commands.savings.RegisterSavingInstallmentCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -23,18 +23,18 @@ import java.util.Map;
 @Generated
 final class $RegisterSavingInstallmentHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES;
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES;
 
     private final boolean interceptable;
 
     static {
-        METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+        METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
             metadataHandle()
         };
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataHandle() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(RegisterSavingInstallmentHandler.class, new AnnotationMetadataHierarchy(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataHandle() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(RegisterSavingInstallmentHandler.class, new AnnotationMetadataHierarchy(
                 $RegisterSavingInstallmentHandler$Definition$Reference.$ANNOTATION_METADATA,
                 new DefaultAnnotationMetadata(
                     Map.of(

@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,17 +32,17 @@ import java.util.Map;
 @Generated
 class $RegisterSavingInstallmentHandler$Definition$Intercepted$Definition extends $RegisterSavingInstallmentHandler$Definition implements AdvisedBeanType<RegisterSavingInstallmentHandler>, ProxyBeanDefinition<RegisterSavingInstallmentHandler> {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext$,
+    public RegisterSavingInstallmentHandler instantiate(BeanResolutionContext beanResolutionContext$,
         BeanContext beanContext$) {
         @SuppressWarnings("unchecked")
         $RegisterSavingInstallmentHandler$Definition$Intercepted bean = new $RegisterSavingInstallmentHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext$, beanContext$, 0, null)
 ,beanResolutionContext$,
                 beanContext$,
                 (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext$, beanContext$, 3, null)
-,(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext$, beanContext$, 4, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR).arguments[4]).getAnnotationMetadata())
+,(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext$, beanContext$, 4, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[4]).getAnnotationMetadata())
 )
 ,(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext$, beanContext$, 5, null)
 );
@@ -107,7 +107,7 @@ class $RegisterSavingInstallmentHandler$Definition$Intercepted$Definition extend
         Map.of(), false, false);
         Argument argument$2 = Argument.of(List.class, "$interceptors", annotationMetadata$2, new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})});
         Argument argument$3 = Argument.of(InterceptorRegistry.class, "$interceptorRegistry");
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($RegisterSavingInstallmentHandler$Definition$Intercepted.class, "<init>", new Argument[]{argument$,argumentContext$,argumentBeanContext$,argument$1,argument$2,argument$3}, annotationMetadata$);
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($RegisterSavingInstallmentHandler$Definition$Intercepted.class, "<init>", new Argument[]{argument$,argumentContext$,argumentBeanContext$,argument$1,argument$2,argument$3}, annotationMetadata$);
     }
 
     public $RegisterSavingInstallmentHandler$Definition$Intercepted$Definition() {

@@ -25,15 +25,15 @@ class $RegisterSavingInstallmentHandler$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public RegisterSavingInstallmentHandler instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
         com.dorlenex.finance.jpa.savings.RegisterSavingInstallmentHandler $instance = new com.dorlenex.finance.jpa.savings.RegisterSavingInstallmentHandler((com.dorlenex.finance.jpa.reactive.ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         return (com.dorlenex.finance.jpa.savings.RegisterSavingInstallmentHandler) inject(resolutionContext, context, $instance);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
-        BeanContext context, Object instance) {
+    public RegisterSavingInstallmentHandler inject(BeanResolutionContext resolutionContext,
+        BeanContext context, RegisterSavingInstallmentHandler instance) {
         com.dorlenex.finance.jpa.savings.RegisterSavingInstallmentHandler $instance = (com.dorlenex.finance.jpa.savings.RegisterSavingInstallmentHandler) instance;
         return super.inject(resolutionContext, context, $instance);
     }

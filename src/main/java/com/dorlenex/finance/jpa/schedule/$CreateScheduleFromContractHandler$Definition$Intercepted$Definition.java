@@ -139,7 +139,7 @@ class $CreateScheduleFromContractHandler$Definition$Intercepted$Definition exten
     */
     @Override
     @NonNull
-    public Object instantiate(@NonNull BeanResolutionContext resolutionContext,
+    public CreateScheduleFromContractHandler instantiate(@NonNull BeanResolutionContext resolutionContext,
         @NonNull BeanContext beanContext) {
         return ($CreateScheduleFromContractHandler$Definition$Intercepted)inject(resolutionContext, beanContext, 
                         new $CreateScheduleFromContractHandler$Definition$Intercepted(

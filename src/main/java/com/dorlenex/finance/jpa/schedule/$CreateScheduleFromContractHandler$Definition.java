@@ -41,7 +41,7 @@ class $CreateScheduleFromContractHandler$Definition extends AbstractInitializabl
   );
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public CreateScheduleFromContractHandler instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
     final CreateScheduleFromContractHandler $instance = new CreateScheduleFromContractHandler(
 
@@ -59,8 +59,8 @@ class $CreateScheduleFromContractHandler$Definition extends AbstractInitializabl
 
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-                       BeanContext context, Object instance) {
+  public CreateScheduleFromContractHandler inject(BeanResolutionContext resolutionContext,
+                       BeanContext context, CreateScheduleFromContractHandler instance) {
     final CreateScheduleFromContractHandler $instance = (CreateScheduleFromContractHandler) instance;
     return super.inject(resolutionContext, context, $instance);
   }

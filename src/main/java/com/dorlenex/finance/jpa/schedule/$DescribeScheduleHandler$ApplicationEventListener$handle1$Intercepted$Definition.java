@@ -31,12 +31,12 @@ class $DescribeScheduleHandler$ApplicationEventListener$handle1$Intercepted$Defi
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public DescribeScheduleHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (DescribeScheduleHandler$ApplicationEventListener$handle1$Intercepted)this.inject(resolutionContext, beanContext, new DescribeScheduleHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, (Object)null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 3, (Argument)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, (Object)null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public DescribeScheduleHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DescribeScheduleHandler$ApplicationEventListener$handle1$Intercepted bean) {
       DescribeScheduleHandler$ApplicationEventListener$handle1$Intercepted intercepted = (DescribeScheduleHandler$ApplicationEventListener$handle1$Intercepted)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

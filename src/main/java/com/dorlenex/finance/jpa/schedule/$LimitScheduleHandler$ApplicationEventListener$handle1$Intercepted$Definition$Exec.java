@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.schedule;
 import com.dorlenex.finance.messaging.commands.schedule.LimitScheduleCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,12 +23,12 @@ import java.util.Map;
 final class $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec
 	extends AbstractExecutableMethodsDefinition {
 
-	private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = {
+	private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {
 		metadataOnApplicationEvent()
 	};
 
-	private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent() {
-		return new AbstractExecutableMethodsDefinition$MethodReference(
+	private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
+		return new AbstractExecutableMethodsDefinition.MethodReference(
 			ApplicationEventListener.class,
 			new AnnotationMetadataHierarchy(
 				new AnnotationMetadata[] {

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.schedule.LimitScheduleCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,14 +33,14 @@ import java.util.Optional;
 class $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition
 	extends AbstractInitializableBeanDefinition<LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted> {
 
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
 	private static final Map TYPE_ARGUMENTS = Map.of(
 		"io.micronaut.context.event.ApplicationEventListener",
 		new Argument[] {Argument.of(LimitScheduleCommand.class, "E")});
 
 	static {
-		CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+		CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
 			LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted.class,
 			"<init>",
 			new Argument[] {
@@ -107,7 +107,7 @@ class $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definit
 		);
 	}
 
-	public Object instantiate(BeanResolutionContext $beanResolutionContext,
+	public LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext,
 							  BeanContext $beanContext) {
 		return (LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted)
 		this.inject(
@@ -118,12 +118,12 @@ class $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definit
 				(List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3,
 																		((TypeVariableResolver) (
 																		(TypeVariableResolver) (
-																		(AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR
+																		(AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR
 																		).arguments[3])
 																		.getTypeParameters()[0]).getTypeParameters()[0],
 																		Qualifiers.byInterceptorBinding(
 																		((AnnotationMetadataProvider) (
-																		(AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR
+																		(AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR
 																		).arguments[3]).getAnnotationMetadata())),
 				(InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)
 			));
@@ -159,12 +159,12 @@ class $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definit
 	}
 
 	protected $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class $beanType,
-												 AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+												 AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
 		super($beanType, $constructor, $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
 			  null, null, null,
 			  new $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(),
 			  TYPE_ARGUMENTS,
-			  new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+			  new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 				  Optional.of("jakarta.inject.Singleton"),
 				  false, false, true, false,
 				  false, false, false, false

@@ -92,7 +92,7 @@ class $LimitScheduleHandler$Definition$Intercepted$Definition extends $LimitSche
             false));
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LimitScheduleHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (($LimitScheduleHandler$Definition) this).inject(resolutionContext, context, new $LimitScheduleHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)));
     }
     

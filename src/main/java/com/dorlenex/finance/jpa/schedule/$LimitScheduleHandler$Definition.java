@@ -3,9 +3,9 @@ package com.dorlenex.finance.jpa.schedule;
 import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -22,17 +22,17 @@ import java.util.Optional;
 @Generated
 class $LimitScheduleHandler$Definition extends AbstractInitializableBeanDefinition<LimitScheduleHandler> {
   @SuppressWarnings("unused")
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
 
   private static final Map TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.schedule.LimitScheduleHandler",new Argument[] {},"com.dorlenex.finance.messaging.CommandHandler",new Argument[] {Argument.of(com.dorlenex.finance.messaging.commands.schedule.LimitScheduleCommand.class,"T")});
 
   static {
-    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(LimitScheduleHandler.class, "<init>", new Argument[]{Argument.of(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager.class,"entityManager")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LimitScheduleHandler.class, "<init>", new Argument[]{Argument.of(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager.class,"entityManager")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public LimitScheduleHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     LimitScheduleHandler $instance = new LimitScheduleHandler((ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
     return this.inject($beanResolutionContext, $beanContext, $instance);
   }
@@ -54,7 +54,7 @@ class $LimitScheduleHandler$Definition extends AbstractInitializableBeanDefiniti
    * Subclass constructor.
    */
   protected $LimitScheduleHandler$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $LimitScheduleHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $LimitScheduleHandler$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $LimitScheduleHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $LimitScheduleHandler$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

@@ -1,7 +1,7 @@
 package com.dorlenex.finance.jpa.schedule;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,11 +21,11 @@ import java.util.Map;
  */
 @Generated
 final class $RescheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHOD_REFERENCES = {onApplicationEventMethodReference()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHOD_REFERENCES = {onApplicationEventMethodReference()};
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference onApplicationEventMethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference onApplicationEventMethodReference(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(io.micronaut.context.event.ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RescheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {loadRescheduleCommandClass()},"adaptedBean", new AnnotationClassValue[] {loadRescheduleHandlerClass()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClass()),"io.micronaut.context.annotation.Executable",Map.of()),Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {loadRescheduleCommandClass()},"adaptedBean", new AnnotationClassValue[] {loadRescheduleHandlerClass()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class,"event","E",null,null)}, true, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(io.micronaut.context.event.ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RescheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {loadRescheduleCommandClass()},"adaptedBean", new AnnotationClassValue[] {loadRescheduleHandlerClass()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClass()),"io.micronaut.context.annotation.Executable",Map.of()),Map.of("io.micronaut.aop.Adapter",Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {loadRescheduleCommandClass()},"adaptedBean", new AnnotationClassValue[] {loadRescheduleHandlerClass()},"adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class,"event","E",null,null)}, true, false);
   }
 
   @Override

@@ -62,7 +62,7 @@ class $RescheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public RescheduleHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (RescheduleHandler$ApplicationEventListener$handle1$Intercepted) inject($beanResolutionContext, $beanContext, new RescheduleHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, 
         (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), 
         (List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.<Interceptor>byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),
@@ -70,7 +70,7 @@ class $RescheduleHandler$ApplicationEventListener$handle1$Intercepted$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+  public RescheduleHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, RescheduleHandler$ApplicationEventListener$handle1$Intercepted bean) {
     RescheduleHandler$ApplicationEventListener$handle1$Intercepted $bean = (RescheduleHandler$ApplicationEventListener$handle1$Intercepted)bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,10 +37,10 @@ class $RescheduleHandler$Definition$Intercepted$Definition extends $RescheduleHa
      * Injection bean definition for the constructor of the intercepted
      * <code>com.dorlenex.finance.jpa.schedule.RescheduleHandler</code>.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 com.dorlenex.finance.jpa.schedule.$RescheduleHandler$Definition$Intercepted.class,
                 "<init>",
                 new Argument[] {
@@ -130,7 +130,7 @@ class $RescheduleHandler$Definition$Intercepted$Definition extends $RescheduleHa
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public RescheduleHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 
         ReactiveEntityManager entityManager =
                 (ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
@@ -140,11 +140,11 @@ class $RescheduleHandler$Definition$Intercepted$Definition extends $RescheduleHa
                 $beanResolutionContext,
                 $beanContext,
                 4,
-                ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]
+                ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]
                         .getTypeParameters()[0]
                         .getTypeParameters()[0],
                 Qualifiers.byInterceptorBinding(
-                        ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]
+                        ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]
                                 .getAnnotationMetadata()));
         InterceptorRegistry $interceptorRegistry =
                 (InterceptorRegistry)

@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.schedule.RescheduleCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated
 class $RescheduleHandler$Definition extends AbstractInitializableBeanDefinition<RescheduleHandler> {
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public RescheduleHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 
         ReactiveEntityManager entityManager =
                 (ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
@@ -33,10 +33,10 @@ class $RescheduleHandler$Definition extends AbstractInitializableBeanDefinition<
     }
 
     @Override
-    public Object inject(
+    public RescheduleHandler inject(
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext,
-            Object bean) {
+            RescheduleHandler bean) {
         RescheduleHandler rescheduleHandler = (RescheduleHandler) bean;
         return super.inject($beanResolutionContext, $beanContext, bean);
     }
@@ -45,7 +45,7 @@ class $RescheduleHandler$Definition extends AbstractInitializableBeanDefinition<
      * Injection bean definition for
      * <code>com.dorlenex.finance.jpa.schedule.RescheduleHandler(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager)</code>.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Map $TYPE_ARGUMENTS = Map.of(
             "com.dorlenex.finance.jpa.schedule.RescheduleHandler",
@@ -54,7 +54,7 @@ class $RescheduleHandler$Definition extends AbstractInitializableBeanDefinition<
             new Argument[] {Argument.of(RescheduleCommand.class, "T")});
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 com.dorlenex.finance.jpa.schedule.RescheduleHandler.class,
                 "<init>",
                 new Argument[] {Argument.of(ReactiveEntityManager.class, "entityManager")},
@@ -76,7 +76,7 @@ class $RescheduleHandler$Definition extends AbstractInitializableBeanDefinition<
 
     protected $RescheduleHandler$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 beanType,
                 constructor,
@@ -86,7 +86,7 @@ class $RescheduleHandler$Definition extends AbstractInitializableBeanDefinition<
                 null,
                 new $RescheduleHandler$Definition$Exec(),
                 $TYPE_ARGUMENTS,
-                new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+                new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                         Optional.of("jakarta.inject.Singleton"),
                         false,
                         false,

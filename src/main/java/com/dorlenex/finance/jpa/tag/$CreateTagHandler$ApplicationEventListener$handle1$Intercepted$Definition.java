@@ -36,12 +36,12 @@ class $CreateTagHandler$ApplicationEventListener$handle1$Intercepted$Definition 
         this(CreateTagHandler$ApplicationEventListener$handle1$Intercepted.class, $CONSTRUCTOR);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CreateTagHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (CreateTagHandler$ApplicationEventListener$handle1$Intercepted)this.inject(resolutionContext, context, new CreateTagHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, context, (Qualifier)this.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null), (List)this.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, (Argument)((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)this.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public CreateTagHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, CreateTagHandler$ApplicationEventListener$handle1$Intercepted bean) {
         final CreateTagHandler$ApplicationEventListener$handle1$Intercepted intercepted = (CreateTagHandler$ApplicationEventListener$handle1$Intercepted)bean;
         return super.inject(resolutionContext, context, bean);
     }

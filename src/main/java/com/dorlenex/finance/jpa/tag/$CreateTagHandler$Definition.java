@@ -47,7 +47,7 @@ class $CreateTagHandler$Definition extends AbstractInitializableBeanDefinition<C
 
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public CreateTagHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		CreateTagHandler $instance = new com.dorlenex.finance.jpa.tag.CreateTagHandler(
 			(com.dorlenex.finance.security.AuthenticationFacade) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
 			(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -56,7 +56,7 @@ class $CreateTagHandler$Definition extends AbstractInitializableBeanDefinition<C
 	}
 
 	@Override
-	public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+	public CreateTagHandler inject(BeanResolutionContext resolutionContext, BeanContext context, CreateTagHandler bean) {
 		CreateTagHandler $instance = (CreateTagHandler) bean;
 		return super.inject(resolutionContext, context, bean);
 	}

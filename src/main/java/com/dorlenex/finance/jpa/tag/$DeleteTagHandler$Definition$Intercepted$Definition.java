@@ -6,8 +6,8 @@ import com.dorlenex.finance.security.AuthenticationFacade;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,7 +34,7 @@ class $DeleteTagHandler$Definition$Intercepted$Definition
     extends $DeleteTagHandler$Definition
     implements AdvisedBeanType<DeleteTagHandler>, ProxyBeanDefinition<DeleteTagHandler> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $DeleteTagHandler$Definition$Intercepted.class,
       "<init>",
       new Argument[] {
@@ -65,8 +65,8 @@ class $DeleteTagHandler$Definition$Intercepted$Definition
           Argument.of(InterceptorRegistry.class,"$interceptorRegistry")
       }, null);
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    return ($DeleteTagHandler$Definition$Intercepted) this.inject(beanResolutionContext, beanContext, ($DeleteTagHandler$Definition$Intercepted)new $DeleteTagHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(AuthenticationFacade) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),beanResolutionContext,beanContext,(Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.<Interceptor>byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[5]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 6, null)));
+  public DeleteTagHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    return ($DeleteTagHandler$Definition$Intercepted) this.inject(beanResolutionContext, beanContext, ($DeleteTagHandler$Definition$Intercepted)new $DeleteTagHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(AuthenticationFacade) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),beanResolutionContext,beanContext,(Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.<Interceptor>byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[5]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 6, null)));
   }
 
   public Class getTargetDefinitionType() {

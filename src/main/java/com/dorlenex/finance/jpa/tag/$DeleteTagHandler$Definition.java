@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.transaction.DeleteTagCommand;
 import com.dorlenex.finance.security.AuthenticationFacade;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,7 +18,7 @@ import java.util.Optional;
 
 @Generated
 class $DeleteTagHandler$Definition extends AbstractInitializableBeanDefinition<DeleteTagHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       DeleteTagHandler.class,
       "<init>",
       new Argument[] {
@@ -28,12 +28,12 @@ class $DeleteTagHandler$Definition extends AbstractInitializableBeanDefinition<D
 
   private static final Map TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.tag.DeleteTagHandler", new Argument[] {}, "com.dorlenex.finance.messaging.CommandHandler", new Argument[] {Argument.of(DeleteTagCommand.class,"T")});
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public DeleteTagHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return (DeleteTagHandler) this.inject(beanResolutionContext, beanContext, (DeleteTagHandler)new DeleteTagHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(AuthenticationFacade) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object instance) {
+  public DeleteTagHandler inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, DeleteTagHandler instance) {
     DeleteTagHandler handler = (DeleteTagHandler) instance;
     return super.inject(beanResolutionContext,beanContext,handler);
   }
@@ -43,9 +43,9 @@ class $DeleteTagHandler$Definition extends AbstractInitializableBeanDefinition<D
   }
 
   protected $DeleteTagHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $DeleteTagHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $DeleteTagHandler$Definition$Exec(), TYPE_ARGUMENTS,
-        new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,

@@ -70,7 +70,7 @@ final class $TagJpa$Introspection extends AbstractInitializableBeanIntrospection
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
       String annotationName = annotationType.getName();
       switch (annotationName.hashCode()) {
          case -1213318794:

@@ -66,7 +66,7 @@ class $TagProviderJpa$Definition$Intercepted$Definition extends $TagProviderJpa$
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TagProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return ($TagProviderJpa$Definition$Intercepted) inject(
       resolutionContext,
       context,

@@ -21,13 +21,13 @@ class $TagProviderJpa$Definition
 
   private static final Map $TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.Exportable",new Argument[]{Argument.of(Tag.class, "T")},"com.dorlenex.finance.SupportIndicating",new Argument[]{Argument.of(Tag.class, "T")},"com.dorlenex.finance.jpa.tag.TagProviderJpa",new Argument[]{},"com.dorlenex.finance.providers.TagProvider",new Argument[]{});
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TagProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final TagProviderJpa $instance = new TagProviderJpa((AuthenticationFacade) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     return inject(resolutionContext, context, (TagProviderJpa) $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+  public TagProviderJpa inject(BeanResolutionContext resolutionContext, BeanContext context, TagProviderJpa beanInstance) {
     TagProviderJpa injectBean = (TagProviderJpa) beanInstance;
     return super.inject(resolutionContext, context, beanInstance);
   }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.transaction;
 import com.dorlenex.finance.messaging.commands.transaction.ChangeTransactionAmountCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated
 final class $ChangeTransactionAmountHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
     $ChangeTransactionAmountHandler$Definition$Exec.$metadata$handle()
   };
 
@@ -38,8 +38,8 @@ final class $ChangeTransactionAmountHandler$Definition$Exec extends AbstractExec
     this.$interceptable = interceptable;
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ChangeTransactionAmountHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeTransactionAmountHandler$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ChangeTransactionAmountHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ChangeTransactionAmountHandler$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
       Map.of("com.dorlenex.finance.annotation.BusinessEventListener",Map.of(),"jakarta.inject.Singleton",Map.of()),
       Map.of("io.micronaut.aop.Adapter",Map.of("value",$ChangeTransactionAmountHandler$Definition$Exec.$micronaut_load_class_value_0()),"io.micronaut.context.annotation.DefaultScope",Map.of("value",$ChangeTransactionAmountHandler$Definition$Exec.$micronaut_load_class_value_1()),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$ChangeTransactionAmountHandler$Definition$Exec.$micronaut_load_class_value_0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener",Map.of()),
       Map.of("io.micronaut.aop.Adapter",Map.of("value",$ChangeTransactionAmountHandler$Definition$Exec.$micronaut_load_class_value_0()),"io.micronaut.context.annotation.DefaultScope",Map.of("value",$ChangeTransactionAmountHandler$Definition$Exec.$micronaut_load_class_value_1()),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$ChangeTransactionAmountHandler$Definition$Exec.$micronaut_load_class_value_0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener",Map.of()),

@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 @Generated
 class $ChangeTransactionAmountHandler$Definition$Intercepted$Definition extends $ChangeTransactionAmountHandler$Definition implements AdvisedBeanType<ChangeTransactionAmountHandler>, ProxyBeanDefinition<ChangeTransactionAmountHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($ChangeTransactionAmountHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"), Argument.of(BeanResolutionContext.class,"$beanResolutionContext"), Argument.of(BeanContext.class,"$beanContext"), 
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($ChangeTransactionAmountHandler$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager"), Argument.of(BeanResolutionContext.class,"$beanResolutionContext"), Argument.of(BeanContext.class,"$beanContext"), 
       Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable",Map.of()),
         Map.of(),
@@ -64,12 +64,12 @@ class $ChangeTransactionAmountHandler$Definition$Intercepted$Definition extends 
       ));
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public ChangeTransactionAmountHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     $ChangeTransactionAmountHandler$Definition$Intercepted intercepted = new $ChangeTransactionAmountHandler$Definition$Intercepted((ReactiveEntityManager) this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), 
           beanResolutionContext,
           beanContext,
           (Qualifier) this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null), 
-          (List) this.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 4, (((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0])).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), 
+          (List) this.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 4, (((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0])).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), 
           (InterceptorRegistry) this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 5, null)
         );
     return (($ChangeTransactionAmountHandler$Definition) this).inject(beanResolutionContext, beanContext, intercepted);

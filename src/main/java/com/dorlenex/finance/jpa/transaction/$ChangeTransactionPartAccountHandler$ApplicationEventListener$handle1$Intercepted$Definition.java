@@ -79,13 +79,13 @@ class $ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Inte
         , List.of("com.dorlenex.finance.annotation.BusinessEventListener")),false, false));
   }
 
-  public Object instantiate(
+  public ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted)inject($beanResolutionContext, $beanContext, new ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, ((Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, (Qualifier)null)), (List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, (Argument)(((TypeVariableResolver)(((TypeVariableResolver)(((MethodReference)($CONSTRUCTOR)).arguments[3]))).getTypeParameters()[0])).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)(((MethodReference)($CONSTRUCTOR)).arguments[3])).getAnnotationMetadata())), ((InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, (Qualifier)null))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+  public ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted bean) {
     ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted $instance = (ChangeTransactionPartAccountHandler$ApplicationEventListener$handle1$Intercepted)bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

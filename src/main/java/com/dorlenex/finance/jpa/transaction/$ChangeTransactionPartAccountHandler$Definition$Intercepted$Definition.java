@@ -32,7 +32,7 @@ class $ChangeTransactionPartAccountHandler$Definition$Intercepted$Definition ext
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ChangeTransactionPartAccountHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     $ChangeTransactionPartAccountHandler$Definition$Intercepted $bean = new $ChangeTransactionPartAccountHandler$Definition$Intercepted((ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 0, null), $beanResolutionContext, $beanContext,(Qualifier) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 3, null),(List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext,$beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 5, null));
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -28,13 +28,13 @@ class $ChangeTransactionPartAccountHandler$Definition extends AbstractInitializa
       new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false)
    );
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ChangeTransactionPartAccountHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       ChangeTransactionPartAccountHandler handler = new ChangeTransactionPartAccountHandler((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
       return (ChangeTransactionPartAccountHandler)this.inject(resolutionContext, beanContext, handler);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public ChangeTransactionPartAccountHandler inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ChangeTransactionPartAccountHandler bean) {
       ChangeTransactionPartAccountHandler handler = (ChangeTransactionPartAccountHandler)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -40,7 +40,7 @@ class $DeleteTransactionHandler$ApplicationEventListener$handle1$Intercepted$Def
 
   private static final Map typeArguments_0 = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(com.dorlenex.finance.messaging.commands.transaction.DeleteTransactionCommand.class, "E")});
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public DeleteTransactionHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new DeleteTransactionHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
   }
 

@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.transaction.DeleteTransactionCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,18 +19,18 @@ import java.util.Optional;
 @Generated
 class $DeleteTransactionHandler$Definition extends AbstractInitializableBeanDefinition<DeleteTransactionHandler> {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DeleteTransactionHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false, false));
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DeleteTransactionHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false, false));
     private static final Map $TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.transaction.DeleteTransactionHandler",new Argument[0],"com.dorlenex.finance.messaging.CommandHandler",new Argument[]{Argument.of(DeleteTransactionCommand.class,"T")});
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DeleteTransactionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ReactiveEntityManager $0_$entityManager = (ReactiveEntityManager)getBeanForConstructorArgument(resolutionContext, context, 0, null);
     DeleteTransactionHandler bean = new DeleteTransactionHandler($0_$entityManager);
     return inject(resolutionContext, context, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DeleteTransactionHandler inject(BeanResolutionContext resolutionContext, BeanContext context, DeleteTransactionHandler bean) {
     DeleteTransactionHandler handler = (DeleteTransactionHandler)bean;
     return super.inject(resolutionContext, context, bean);
     }
@@ -40,9 +40,9 @@ class $DeleteTransactionHandler$Definition extends AbstractInitializableBeanDefi
     }
 
     protected $DeleteTransactionHandler$Definition(Class beanType,
-                                                   AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                   AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $DeleteTransactionHandler$Definition$Reference.$ANNOTATION_METADATA, null, null,
-                null, new $DeleteTransactionHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false)
+                null, new $DeleteTransactionHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false)
         );
     }
 }

@@ -115,7 +115,7 @@ class $DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted$D
           }
   );
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted $instance = new DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext,$beanContext,(Qualifier) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,2,null),(List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext,$beanContext,3,((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,4,null));
     return inject($beanResolutionContext, $beanContext, $instance);
   }

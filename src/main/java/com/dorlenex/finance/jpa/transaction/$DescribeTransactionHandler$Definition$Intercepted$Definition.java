@@ -57,7 +57,7 @@ class $DescribeTransactionHandler$Definition$Intercepted$Definition extends $Des
     ));
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public com.dorlenex.finance.jpa.transaction.DescribeTransactionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return ($DescribeTransactionHandler$Definition$Intercepted) (($DescribeTransactionHandler$Definition)this).inject(resolutionContext, context, new $DescribeTransactionHandler$Definition$Intercepted((com.dorlenex.finance.jpa.reactive.ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)));
     }
 

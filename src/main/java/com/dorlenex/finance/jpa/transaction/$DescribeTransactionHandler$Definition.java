@@ -86,12 +86,12 @@ class $DescribeTransactionHandler$Definition extends AbstractInitializableBeanDe
      * @param context The injection context
      * @return The instance
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DescribeTransactionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (DescribeTransactionHandler) inject(resolutionContext, context, new DescribeTransactionHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DescribeTransactionHandler inject(BeanResolutionContext resolutionContext, BeanContext context, DescribeTransactionHandler bean) {
         DescribeTransactionHandler instance = (DescribeTransactionHandler) bean;
         return super.inject(resolutionContext, context, instance);
     }

@@ -36,12 +36,12 @@ class $LinkTransactionHandler$ApplicationEventListener$handle1$Intercepted$Defin
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LinkTransactionHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (LinkTransactionHandler$ApplicationEventListener$handle1$Intercepted)this.inject(resolutionContext, context, new LinkTransactionHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, context, (Qualifier)(Qualifier)this.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null), (List)(List)this.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, (Argument)((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)(InterceptorRegistry)this.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LinkTransactionHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, LinkTransactionHandler$ApplicationEventListener$handle1$Intercepted bean) {
         LinkTransactionHandler$ApplicationEventListener$handle1$Intercepted casted = (LinkTransactionHandler$ApplicationEventListener$handle1$Intercepted)bean;
         return super.inject(resolutionContext, context, bean);
     }

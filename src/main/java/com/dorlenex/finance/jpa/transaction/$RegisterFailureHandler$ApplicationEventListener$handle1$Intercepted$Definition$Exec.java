@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.transaction;
 import com.dorlenex.finance.messaging.commands.transaction.RegisterFailureCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -24,9 +24,9 @@ final class $RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted
   /**
    * @return The reference to the {@link ApplicationEventListener#onApplicationEvent(Object)} method
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference $onApplicationEventMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $onApplicationEventMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{commandClassValue()}, "adaptedBean", new AnnotationClassValue[]{handlerClassValue()}, "adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{commandClassValue()}, "adaptedBean", new AnnotationClassValue[]{handlerClassValue()}, "adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{commandClassValue()}, "adaptedBean", new AnnotationClassValue[]{handlerClassValue()}, "adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{commandClassValue()}, "adaptedBean", new AnnotationClassValue[]{handlerClassValue()}, "adaptedMethod", "handle")),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
   }
 
   static AnnotationClassValue commandClassValue() {
@@ -56,7 +56,7 @@ final class $RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] methodsReferences = {$onApplicationEventMetadata()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] methodsReferences = {$onApplicationEventMetadata()};
 
   public $RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec() {
     super(methodsReferences);

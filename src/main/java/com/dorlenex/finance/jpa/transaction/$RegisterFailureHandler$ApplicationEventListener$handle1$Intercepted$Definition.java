@@ -33,7 +33,7 @@ class $RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted$Defin
       new Argument[]{Argument.of(RegisterFailureCommand.class, "E")}
    );
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return this.inject(
          resolutionContext,
          beanContext,
@@ -54,7 +54,7 @@ class $RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted$Defin
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext beanContext, RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted bean) {
       RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted intercepted = (RegisterFailureHandler$ApplicationEventListener$handle1$Intercepted)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

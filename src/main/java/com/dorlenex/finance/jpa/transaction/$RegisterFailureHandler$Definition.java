@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.transaction.RegisterFailureCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,10 +18,10 @@ import java.util.Optional;
 
 @Generated
 class $RegisterFailureHandler$Definition extends AbstractInitializableBeanDefinition<RegisterFailureHandler> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RegisterFailureHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RegisterFailureHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+   public RegisterFailureHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
       return (RegisterFailureHandler)this.inject($beanResolutionContext, $beanContext, new RegisterFailureHandler((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument)null)));
    }
 
@@ -35,8 +35,8 @@ class $RegisterFailureHandler$Definition extends AbstractInitializableBeanDefini
       this(RegisterFailureHandler.class, $CONSTRUCTOR);
    }
 
-   protected $RegisterFailureHandler$Definition(Class $type, AbstractInitializableBeanDefinition$MethodOrFieldReference $cr) {
-      super($type, $cr, $RegisterFailureHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RegisterFailureHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $RegisterFailureHandler$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $cr) {
+      super($type, $cr, $RegisterFailureHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RegisterFailureHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 
    static {

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.transaction;
 import com.dorlenex.finance.messaging.commands.transaction.SplitTransactionCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated
 final class $SplitTransactionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
   private final boolean $interceptable;
 
@@ -43,8 +43,8 @@ final class $SplitTransactionHandler$Definition$Exec extends AbstractExecutableM
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       SplitTransactionHandler.class, 
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $SplitTransactionHandler$Definition$Reference.$ANNOTATION_METADATA, 
@@ -66,7 +66,7 @@ final class $SplitTransactionHandler$Definition$Exec extends AbstractExecutableM
   }
 
   static {
-    $METHODS_REFERENCES=new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$handle()};
+    $METHODS_REFERENCES=new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$handle()};
   }
 
   public $SplitTransactionHandler$Definition$Exec() {

@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 @Generated
 class $SplitTransactionHandler$Definition$Intercepted$Definition extends $SplitTransactionHandler$Definition implements AdvisedBeanType<SplitTransactionHandler>,ProxyBeanDefinition<SplitTransactionHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static AnnotationClassValue $micronaut_load_class_value_0() {
     try {
@@ -49,7 +49,7 @@ class $SplitTransactionHandler$Definition$Intercepted$Definition extends $SplitT
   }
 
   static {
-    $CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference($SplitTransactionHandler$Definition$Intercepted.class, "<init>",new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager"),Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
+    $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference($SplitTransactionHandler$Definition$Intercepted.class, "<init>",new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager"),Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),
       Map.of(),
@@ -83,7 +83,7 @@ class $SplitTransactionHandler$Definition$Intercepted$Definition extends $SplitT
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public SplitTransactionHandler instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     final $SplitTransactionHandler$Definition$Intercepted bean = ($SplitTransactionHandler$Definition$Intercepted) (($SplitTransactionHandler$Definition)this).inject($beanResolutionContext, $beanContext, new $SplitTransactionHandler$Definition$Intercepted((ReactiveEntityManager)
         
@@ -93,7 +93,7 @@ class $SplitTransactionHandler$Definition$Intercepted$Definition extends $SplitT
         super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null)
     , (List)
         
-        super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata()))
+        super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata()))
     
     , (InterceptorRegistry)
         

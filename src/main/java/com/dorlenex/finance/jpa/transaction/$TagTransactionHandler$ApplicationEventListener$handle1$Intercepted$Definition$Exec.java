@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.transaction;
 import com.dorlenex.finance.messaging.commands.transaction.TagTransactionCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 @Generated
 final class $TagTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
   public $TagTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec() {
     super($METHODS_REFERENCES);
@@ -47,12 +47,12 @@ final class $TagTransactionHandler$ApplicationEventListener$handle1$Intercepted$
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{ onApplicationEventMetadata() };
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{ onApplicationEventMetadata() };
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference onApplicationEventMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference onApplicationEventMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             $TagTransactionHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, 
             new DefaultAnnotationMetadata(
             Map.of("io.micronaut.aop.Adapter",     

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.transaction.TagTransactionCommand
 import com.dorlenex.finance.security.AuthenticationFacade;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,10 +19,10 @@ import java.util.Optional;
 
 @Generated
 class $TagTransactionHandler$Definition extends AbstractInitializableBeanDefinition<TagTransactionHandler> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
     private static final Map typeArguments;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public TagTransactionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (TagTransactionHandler)this.inject(resolutionContext, beanContext, new TagTransactionHandler((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null)));
     }
 
@@ -36,12 +36,12 @@ class $TagTransactionHandler$Definition extends AbstractInitializableBeanDefinit
         this(TagTransactionHandler.class, constructorReference);
     }
 
-    protected $TagTransactionHandler$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $TagTransactionHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $TagTransactionHandler$Definition$Exec(), typeArguments, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $TagTransactionHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $TagTransactionHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $TagTransactionHandler$Definition$Exec(), typeArguments, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {
-        constructorReference = new AbstractInitializableBeanDefinition$MethodReference(TagTransactionHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager"), Argument.of(AuthenticationFacade.class, "authenticationFacade")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+        constructorReference = new AbstractInitializableBeanDefinition.MethodReference(TagTransactionHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager"), Argument.of(AuthenticationFacade.class, "authenticationFacade")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
         typeArguments = Map.of("com.dorlenex.finance.jpa.transaction.TagTransactionHandler", new Argument[0], "com.dorlenex.finance.messaging.CommandHandler", new Argument[]{Argument.of(TagTransactionCommand.class, "T")});
     }
 }

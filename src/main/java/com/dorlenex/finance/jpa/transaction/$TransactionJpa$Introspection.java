@@ -23,8 +23,8 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -37,8 +37,8 @@ import java.util.Map;
 @Generated
 final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntrospection {
 
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-         new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                Argument.of(Long.class, "id", new DefaultAnnotationMetadata(
                      Map.of("io.micronaut.data.annotation.GeneratedValue",
                            Map.of("value", GeneratedValue$Type.IDENTITY),
@@ -77,7 +77,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                      Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
                            List.of("io.micronaut.data.annotation.MappedProperty")),
                      false, false),
-               null), 0, -1, 1, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+               null), 0, -1, 1, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(Date.class, "created", new DefaultAnnotationMetadata(
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.DATE),
@@ -99,7 +99,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
                      List.of("io.micronaut.data.annotation.MappedProperty")),
                false, false),
-         null), 2, -1, 3, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+         null), 2, -1, 3, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(Date.class, "updated", new DefaultAnnotationMetadata(
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.DATE)),
@@ -118,7 +118,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
                      List.of("io.micronaut.data.annotation.MappedProperty")),
                false, false),
-         null), 4, -1, 5, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+         null), 4, -1, 5, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(Date.class, "deleted", new DefaultAnnotationMetadata(
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.DATE)),
@@ -137,7 +137,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
                      List.of("io.micronaut.data.annotation.MappedProperty")),
                false, false),
-         null), 6, -1, 7, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+         null), 6, -1, 7, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(AccountJpa.class, "account", new DefaultAnnotationMetadata(
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.ENTITY),
@@ -184,7 +184,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
                      List.of("io.micronaut.data.annotation.MappedProperty")),
                false, false),
-         null), 8, -1, 9, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+         null), 8, -1, 9, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(TransactionJournal.class, "journal", new DefaultAnnotationMetadata(
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.ENTITY),
@@ -233,7 +233,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
                      List.of("io.micronaut.data.annotation.MappedProperty")),
                false, false),
-         null), 10, -1, 11, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+         null), 10, -1, 11, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(BigDecimal.class, "amount", new DefaultAnnotationMetadata(
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.BIGDECIMAL)),
@@ -252,7 +252,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
                      List.of("io.micronaut.data.annotation.MappedProperty")),
                false, false),
-         null), 12, -1, 13, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+         null), 12, -1, 13, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(String.class, "description", new DefaultAnnotationMetadata(
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.STRING)),
@@ -274,8 +274,8 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
          null), 14, -1, 15, true, false)
    };
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
-         new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                Argument.VOID, "initialize", new AnnotationMetadataHierarchy(
                      new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                            Map.of("io.micronaut.core.annotation.Introspected",
@@ -567,7 +567,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotation, String annotationValue) {
+   public final BeanProperty findIndexedProperty(Class annotation, String annotationValue) {
       String name = annotation.getName();
       switch (name.hashCode()) {
          case -1213318794: {

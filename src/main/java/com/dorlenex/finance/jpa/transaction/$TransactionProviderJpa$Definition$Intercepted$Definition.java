@@ -33,7 +33,7 @@ import java.util.Map;
 class $TransactionProviderJpa$Definition$Intercepted$Definition extends $TransactionProviderJpa$Definition implements AdvisedBeanType<TransactionProviderJpa>, ProxyBeanDefinition<TransactionProviderJpa> {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public TransactionProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (($TransactionProviderJpa$Definition)this).inject(resolutionContext, beanContext, new $TransactionProviderJpa$Definition$Intercepted((AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Qualifier)null), (ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, (Qualifier)null), resolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, (Qualifier)null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)constructorReference).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)constructorReference).arguments[5]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 6, (Qualifier)null)));
    }
 

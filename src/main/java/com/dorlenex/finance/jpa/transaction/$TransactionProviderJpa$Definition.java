@@ -19,7 +19,7 @@ class $TransactionProviderJpa$Definition extends AbstractInitializableBeanDefini
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+   public TransactionProviderJpa instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
       AuthenticationFacade $bean_authenticationFacade = (AuthenticationFacade)this.getBeanForConstructorArgument($resolutionContext, $context, 0, null);
       ReactiveEntityManager $bean_entityManager = (ReactiveEntityManager)this.getBeanForConstructorArgument($resolutionContext, $context, 1, null);
       TransactionProviderJpa $instance = new TransactionProviderJpa($bean_authenticationFacade, $bean_entityManager);

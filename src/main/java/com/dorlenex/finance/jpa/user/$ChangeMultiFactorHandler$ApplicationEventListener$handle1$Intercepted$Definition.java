@@ -36,13 +36,13 @@ class $ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted$Def
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted result = (ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted) inject(resolutionContext, context, new ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext,context, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext,context, 4, null)));
         return result;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted instance) {
         ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted casted = (ChangeMultiFactorHandler$ApplicationEventListener$handle1$Intercepted) instance;
         return super.inject(resolutionContext, context, instance);
     }

@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.user.ChangeMultiFactorCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,10 +18,10 @@ import java.util.Optional;
 
 @Generated
 class $ChangeMultiFactorHandler$Definition extends AbstractInitializableBeanDefinition<ChangeMultiFactorHandler> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ChangeMultiFactorHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (ChangeMultiFactorHandler)inject(
          resolutionContext,
          beanContext,
@@ -32,7 +32,7 @@ class $ChangeMultiFactorHandler$Definition extends AbstractInitializableBeanDefi
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public ChangeMultiFactorHandler inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ChangeMultiFactorHandler bean) {
       ChangeMultiFactorHandler handler = (ChangeMultiFactorHandler)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -42,7 +42,7 @@ class $ChangeMultiFactorHandler$Definition extends AbstractInitializableBeanDefi
    }
 
    protected $ChangeMultiFactorHandler$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          beanType,
@@ -53,7 +53,7 @@ class $ChangeMultiFactorHandler$Definition extends AbstractInitializableBeanDefi
          null,
          new $ChangeMultiFactorHandler$Definition$Exec(),
          $TYPE_ARGUMENTS,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -75,7 +75,7 @@ class $ChangeMultiFactorHandler$Definition extends AbstractInitializableBeanDefi
          new Argument[]{Argument.of(ChangeMultiFactorCommand.class, "T")}
       );
       $TYPE_ARGUMENTS = typeArguments;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = new AbstractInitializableBeanDefinition.MethodReference(
          ChangeMultiFactorHandler.class,
          "<init>",
          new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")},

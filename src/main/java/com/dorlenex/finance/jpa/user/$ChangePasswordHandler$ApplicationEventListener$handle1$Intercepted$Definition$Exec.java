@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.user;
 import com.dorlenex.finance.messaging.commands.user.ChangePasswordCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,7 +22,7 @@ import java.util.Map;
 @Generated
 final class $ChangePasswordHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec
    extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES;
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES;
 
    protected final Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
@@ -43,8 +43,8 @@ final class $ChangePasswordHandler$ApplicationEventListener$handle1$Intercepted$
       }
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $onApplicationEventMetadata() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $onApplicationEventMetadata() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ApplicationEventListener.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -108,7 +108,7 @@ final class $ChangePasswordHandler$ApplicationEventListener$handle1$Intercepted$
    }
 
    static {
-      AbstractExecutableMethodsDefinition$MethodReference[] methodReferences = new AbstractExecutableMethodsDefinition$MethodReference[]{
+      AbstractExecutableMethodsDefinition.MethodReference[] methodReferences = new AbstractExecutableMethodsDefinition.MethodReference[]{
          $onApplicationEventMetadata()
       };
       $METHOD_REFERENCES = methodReferences;

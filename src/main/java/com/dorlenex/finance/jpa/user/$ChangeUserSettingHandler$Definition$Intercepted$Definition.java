@@ -49,7 +49,7 @@ class $ChangeUserSettingHandler$Definition$Intercepted$Definition extends $Chang
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ChangeUserSettingHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return inject(
                 resolutionContext,
                 context,

@@ -32,7 +32,7 @@ class $ChangeUserSettingHandler$Definition extends AbstractInitializableBeanDefi
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ChangeUserSettingHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return inject(
                 resolutionContext,
                 context,
@@ -43,7 +43,7 @@ class $ChangeUserSettingHandler$Definition extends AbstractInitializableBeanDefi
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ChangeUserSettingHandler inject(BeanResolutionContext resolutionContext, BeanContext context, ChangeUserSettingHandler bean) {
         ChangeUserSettingHandler injectedBean = (ChangeUserSettingHandler) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.user;
 import com.dorlenex.finance.messaging.commands.user.CreateUserCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,12 +22,12 @@ import java.util.Map;
 @Generated
 final class $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec
       extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] METHOD_REFERENCES = {
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] METHOD_REFERENCES = {
       onApplicationEventMetadata()
    };
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference onApplicationEventMetadata() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference onApplicationEventMetadata() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          ApplicationEventListener.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{

@@ -5,9 +5,9 @@ import com.dorlenex.finance.messaging.commands.user.CreateUserCommand;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,11 +31,11 @@ import java.util.Optional;
 
 @Generated
 class $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition extends AbstractInitializableBeanDefinition<CreateUserHandler$ApplicationEventListener$handle1$Intercepted> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    private static final Map TYPE_ARGUMENTS;
 
    static {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
          CreateUserHandler$ApplicationEventListener$handle1$Intercepted.class,
          "<init>",
          new Argument[]{
@@ -151,7 +151,7 @@ class $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition
       );
    }
 
-   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+   public CreateUserHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext context, BeanContext beanContext) {
       return (CreateUserHandler$ApplicationEventListener$handle1$Intercepted)this.inject(
          context,
          beanContext,
@@ -163,11 +163,11 @@ class $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition
                context,
                beanContext,
                3,
-               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[3])
+               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3])
                   .getTypeParameters()[0])
                   .getTypeParameters()[0],
                Qualifiers.byInterceptorBinding(
-                  ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR).arguments[3])
+                  ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3])
                      .getAnnotationMetadata()
                )
             ),
@@ -177,7 +177,7 @@ class $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition
    }
 
    @Override
-   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+   public CreateUserHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext context, BeanContext beanContext, CreateUserHandler$ApplicationEventListener$handle1$Intercepted bean) {
       CreateUserHandler$ApplicationEventListener$handle1$Intercepted intercepted = (CreateUserHandler$ApplicationEventListener$handle1$Intercepted)bean;
       return super.inject(context, beanContext, bean);
    }
@@ -204,7 +204,7 @@ class $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition
 
    protected $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          beanType,
@@ -215,7 +215,7 @@ class $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition
          null,
          new $CreateUserHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(),
          TYPE_ARGUMENTS,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
          )
       );

@@ -56,7 +56,7 @@ class $CreateUserHandler$Definition$Intercepted$Definition extends $CreateUserHa
 }, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public CreateUserHandler instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return super.inject(beanResolutionContext, beanContext, new $CreateUserHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),beanResolutionContext,beanContext,(Qualifier)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null),(List)super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 4, (((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4])).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4])
         .getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 5, null)));
   }

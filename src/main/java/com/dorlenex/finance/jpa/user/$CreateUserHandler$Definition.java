@@ -24,14 +24,14 @@ class $CreateUserHandler$Definition extends AbstractInitializableBeanDefinition<
     $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CreateUserHandler.class, "<init>", new Argument[] {Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of() ), Map.of(), false, false));
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CreateUserHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final CreateUserHandler $instance = (CreateUserHandler) new CreateUserHandler((com.dorlenex.finance.jpa.reactive.ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public CreateUserHandler inject(BeanResolutionContext resolutionContext, BeanContext context,
+      CreateUserHandler bean) {
     final CreateUserHandler $instance = (CreateUserHandler) bean;
     return super.inject(resolutionContext, context, $instance);
   }

@@ -3,7 +3,7 @@ package com.dorlenex.finance.jpa.user;
 import com.dorlenex.finance.messaging.commands.user.RevokeTokenCommand;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -72,15 +72,15 @@ final class $RevokeTokenHandler$Definition$Exec extends AbstractExecutableMethod
   /**
    * The method references.
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES;
 
   static {
-    METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+    METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
       metadataHandle()};
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataHandle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(RevokeTokenHandler.class, new AnnotationMetadataHierarchy(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataHandle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(RevokeTokenHandler.class, new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {
       $RevokeTokenHandler$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(

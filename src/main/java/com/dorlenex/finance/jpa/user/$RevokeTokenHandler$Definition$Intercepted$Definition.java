@@ -5,8 +5,8 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,7 +39,7 @@ class $RevokeTokenHandler$Definition$Intercepted$Definition extends $RevokeToken
   /**
    * The injection method reference.
   */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($RevokeTokenHandler$Definition$Intercepted.class, "<init>",
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($RevokeTokenHandler$Definition$Intercepted.class, "<init>",
       new Argument[] {
           Argument.of(ReactiveEntityManager.class, "entityManager"),
           Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
@@ -88,8 +88,8 @@ class $RevokeTokenHandler$Definition$Intercepted$Definition extends $RevokeToken
    * @return The bean instance
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (($RevokeTokenHandler$Definition$Intercepted)inject(resolutionContext, context, new $RevokeTokenHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 5, null))));
+  public RevokeTokenHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (($RevokeTokenHandler$Definition$Intercepted)inject(resolutionContext, context, new $RevokeTokenHandler$Definition$Intercepted((ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 4, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[4]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 5, null))));
   }
 
   @Override

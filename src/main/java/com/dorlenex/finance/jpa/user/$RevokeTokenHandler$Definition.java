@@ -4,9 +4,9 @@ import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
 import com.dorlenex.finance.messaging.commands.user.RevokeTokenCommand;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -28,7 +28,7 @@ class $RevokeTokenHandler$Definition extends AbstractInitializableBeanDefinition
     /**
      * The injection method reference.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(com.dorlenex.finance.jpa.user.RevokeTokenHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.dorlenex.finance.jpa.user.RevokeTokenHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class,"entityManager")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
     /**
      * The map of type arguments.
@@ -48,8 +48,8 @@ class $RevokeTokenHandler$Definition extends AbstractInitializableBeanDefinition
      * @param type The bean type
      * @param constructor The constructor reference
      */
-    protected $RevokeTokenHandler$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(type, constructor, $RevokeTokenHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RevokeTokenHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.<String>of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $RevokeTokenHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $RevokeTokenHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RevokeTokenHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.<String>of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     /**
@@ -59,7 +59,7 @@ class $RevokeTokenHandler$Definition extends AbstractInitializableBeanDefinition
      * @param beanContext The bean context
      * @return The bean instance
      */
-    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+    public RevokeTokenHandler instantiate(BeanResolutionContext context, BeanContext beanContext) {
         com.dorlenex.finance.jpa.user.RevokeTokenHandler instance = new com.dorlenex.finance.jpa.user.RevokeTokenHandler((com.dorlenex.finance.jpa.reactive.ReactiveEntityManager)super.getBeanForConstructorArgument(context, beanContext, 0, null));
         return inject(context, beanContext, instance);
     }
@@ -72,7 +72,7 @@ class $RevokeTokenHandler$Definition extends AbstractInitializableBeanDefinition
     * @param instance The instance to inject
     * @return The injected instance
     */
-    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object instance)
+    public RevokeTokenHandler inject(BeanResolutionContext context, BeanContext beanContext, RevokeTokenHandler instance)
     {
         final com.dorlenex.finance.jpa.user.RevokeTokenHandler bean = (com.dorlenex.finance.jpa.user.RevokeTokenHandler)instance;
         return super.inject(context, beanContext, bean);

@@ -74,7 +74,7 @@ class $UserProviderJpa$Definition$Intercepted$Definition extends $UserProviderJp
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public UserProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return inject(
             $beanResolutionContext,
             $beanContext,

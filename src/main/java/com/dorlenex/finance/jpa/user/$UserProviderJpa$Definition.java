@@ -18,7 +18,7 @@ class $UserProviderJpa$Definition extends AbstractInitializableBeanDefinition<Us
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+   public UserProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
       return (UserProviderJpa)this.inject($beanResolutionContext, $beanContext, new UserProviderJpa((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument)null)));
    }
 

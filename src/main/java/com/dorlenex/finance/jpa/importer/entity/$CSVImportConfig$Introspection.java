@@ -72,7 +72,7 @@ final class $CSVImportConfig$Introspection extends AbstractInitializableBeanIntr
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String named) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String named) {
         String name = annotationType.getName();
         short propertyIndex = -1;
         switch(name.hashCode()) {

@@ -186,7 +186,7 @@ final class $ImportJpa$Introspection extends AbstractInitializableBeanIntrospect
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class type, String propertyName) {
+  public final BeanProperty findIndexedProperty(Class type, String propertyName) {
     switch (type.getName()) {
       case "io.micronaut.data.annotation.Id":
         if (propertyName == null) {

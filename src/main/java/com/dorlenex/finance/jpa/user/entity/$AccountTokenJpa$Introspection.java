@@ -20,8 +20,8 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.time.LocalDateTime;
@@ -32,8 +32,8 @@ import java.util.Map;
 
 @Generated
 final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Long.class, "id", new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.GeneratedValue", Map.of(
@@ -105,7 +105,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
             true,
             false
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(UserAccountJpa.class, "user", new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.MappedProperty", Map.of(
@@ -177,7 +177,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
             true,
             false
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "description", new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.MappedProperty", Map.of(
@@ -227,7 +227,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
             true,
             false
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "refreshToken", new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.MappedProperty", Map.of(
@@ -277,7 +277,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
             true,
             false
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(LocalDateTime.class, "created", new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.MappedProperty", Map.of(
@@ -327,7 +327,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
             true,
             false
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(LocalDateTime.class, "expires", new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.MappedProperty", Map.of(
@@ -378,8 +378,8 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
             false
         )
     };
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.VOID,
             "initialize",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -682,7 +682,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
     }
     
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String value) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Id":
                 if (value == null) return getPropertyByIndex(0);

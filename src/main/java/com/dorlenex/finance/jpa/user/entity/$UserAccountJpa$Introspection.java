@@ -169,7 +169,7 @@ final class $UserAccountJpa$Introspection extends AbstractInitializableBeanIntro
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String value) {
+    public final BeanProperty findIndexedProperty(Class annotation, String value) {
         return switch (annotation.getName()) {
         
         case "io.micronaut.data.annotation.Id":

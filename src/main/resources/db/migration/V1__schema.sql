@@ -1,0 +1,1 @@
+-- The schema of the entities in com.dorlenex.finance.jpa (written by the entity layer).
