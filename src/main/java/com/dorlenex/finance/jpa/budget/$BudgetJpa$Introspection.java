@@ -74,7 +74,7 @@ final class $BudgetJpa$Introspection extends AbstractInitializableBeanIntrospect
     }
   }
 
-  public final BeanProperty findIndexedProperty(Class<? extends Annotation> annotationType,
+  public final BeanProperty findIndexedProperty(Class annotationType,
       String annotationValue) {
     var name = annotationType.getName();
     switch(name.hashCode()) {
@@ -120,7 +120,7 @@ final class $BudgetJpa$Introspection extends AbstractInitializableBeanIntrospect
     return null;
   }
 
-  public final Collection getIndexedProperties(Class<? extends Annotation> annotationType) {
+  public final Collection getIndexedProperties(Class annotationType) {
     var name = annotationType.getName();
     switch(name.hashCode()) {
       case -1213318794:

@@ -98,11 +98,11 @@ final class $ExpenseJpa$Introspection extends AbstractInitializableBeanIntrospec
         };
     }
 
-    public Object instantiate() {
+    public ExpenseJpa instantiate() {
         return new ExpenseJpa();
     }
 
-    public Object instantiateInternal(final Object[] consArguments) {
+    public ExpenseJpa instantiateInternal(final Object[] consArguments) {
         return new ExpenseJpa();
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-final class $CategoryJpa$Introspection extends AbstractInitializableBeanIntrospection<java.lang.Object> {
+final class $CategoryJpa$Introspection extends AbstractInitializableBeanIntrospection {
     /**
      * A reference for properties.
      */

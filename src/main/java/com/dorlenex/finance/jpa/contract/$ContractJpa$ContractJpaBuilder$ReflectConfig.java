@@ -4,7 +4,7 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.TypeHint$AccessType;
+import io.micronaut.core.annotation.TypeHint;
 import io.micronaut.core.graal.GraalReflectionConfigurer;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -21,7 +21,7 @@ public final class $ContractJpa$ContractJpaBuilder$ReflectConfig implements Graa
       Collections.emptyMap(), //Declared annotations
       Collections.emptyMap(), //Declared stereotypes
       Collections.emptyMap(), //All stereotypes
-      new LinkedHashMap<String, Map<CharSequence, Object>>(1) {{put("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", new LinkedHashMap<CharSequence, Object>(1) {{put("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", new LinkedHashMap<CharSequence, Object>(2) {{put("accessType", new TypeHint$AccessType[] {TypeHint$AccessType.ALL_DECLARED_CONSTRUCTORS, TypeHint$AccessType.ALL_DECLARED_FIELDS, TypeHint$AccessType.ALL_PUBLIC_METHODS});put("type", new AnnotationClassValue[] {contractJpaBuilderClassValue()});}},AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", new LinkedHashMap<CharSequence, Object>(2) {{put("accessType", new TypeHint$AccessType[] {});put("type", new AnnotationClassValue[] {contractJpaBuilderArrayClassValue()});}},AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});}});}}, //All annotations
+      new LinkedHashMap<String, Map<CharSequence, Object>>(1) {{put("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", new LinkedHashMap<CharSequence, Object>(1) {{put("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", new LinkedHashMap<CharSequence, Object>(2) {{put("accessType", new TypeHint.AccessType[] {TypeHint.AccessType.ALL_DECLARED_CONSTRUCTORS, TypeHint.AccessType.ALL_DECLARED_FIELDS, TypeHint.AccessType.ALL_PUBLIC_METHODS});put("type", new AnnotationClassValue[] {contractJpaBuilderClassValue()});}},AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", new LinkedHashMap<CharSequence, Object>(2) {{put("accessType", new TypeHint.AccessType[] {});put("type", new AnnotationClassValue[] {contractJpaBuilderArrayClassValue()});}},AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});}});}}, //All annotations
       Collections.emptyMap(), //Annotations by stereotype
       false, false);
 

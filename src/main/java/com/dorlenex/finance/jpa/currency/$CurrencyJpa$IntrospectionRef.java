@@ -14,7 +14,7 @@ import io.micronaut.data.annotation.MappedEntity;
 import io.micronaut.data.annotation.MappedProperty;
 import io.micronaut.data.annotation.TypeDef;
 import io.micronaut.data.annotation.Version;
-import io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase;
+import io.micronaut.data.model.naming.NamingStrategies;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -143,6 +143,34 @@ public final class $CurrencyJpa$IntrospectionRef extends AbstractBeanIntrospecti
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", dateUpdatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                     Map.of("annotation", mappedPropertyClassValue(), "member", "value"),
+                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                     Map.of("annotation", indexClassValue(), "member", "value"),
+                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+               }
+            )
+         ),
+         Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "indexed",
+               new AnnotationValue[]{
+                  new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", micronautIdClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", versionClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", dateCreatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", dateUpdatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", indexClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
@@ -187,7 +215,7 @@ public final class $CurrencyJpa$IntrospectionRef extends AbstractBeanIntrospecti
 
    static AnnotationClassValue underscoreNamingClassValue() {
       try {
-         return new AnnotationClassValue(NamingStrategies$UnderScoreSeparatedLowerCase.class);
+         return new AnnotationClassValue(NamingStrategies.UnderScoreSeparatedLowerCase.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase");
       }

@@ -6,7 +6,7 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.TypeHint$AccessType;
+import io.micronaut.core.annotation.TypeHint;
 import io.micronaut.core.graal.GraalReflectionConfigurer;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -61,10 +61,10 @@ public final class $CurrencyJpa$ReflectConfig implements GraalReflectionConfigur
                      "io.micronaut.core.annotation.ReflectionConfig",
                      Map.of(
                         "accessType",
-                        new TypeHint$AccessType[]{
-                           TypeHint$AccessType.ALL_DECLARED_CONSTRUCTORS,
-                           TypeHint$AccessType.ALL_DECLARED_FIELDS,
-                           TypeHint$AccessType.ALL_PUBLIC_METHODS
+                        new TypeHint.AccessType[]{
+                           TypeHint.AccessType.ALL_DECLARED_CONSTRUCTORS,
+                           TypeHint.AccessType.ALL_DECLARED_FIELDS,
+                           TypeHint.AccessType.ALL_PUBLIC_METHODS
                         },
                         "methods",
                         new AnnotationValue[]{
@@ -116,14 +116,14 @@ public final class $CurrencyJpa$ReflectConfig implements GraalReflectionConfigur
                   ),
                   new AnnotationValue(
                      "io.micronaut.core.annotation.ReflectionConfig",
-                     Map.of("accessType", new TypeHint$AccessType[0], "type", new AnnotationClassValue[]{currencyJpaArrayClassValue()}),
+                     Map.of("accessType", new TypeHint.AccessType[0], "type", new AnnotationClassValue[]{currencyJpaArrayClassValue()}),
                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
                      "io.micronaut.core.annotation.ReflectionConfig",
                      Map.of(
                         "accessType",
-                        new TypeHint$AccessType[0],
+                        new TypeHint.AccessType[0],
                         "methods",
                         new AnnotationValue[]{
                            new AnnotationValue(

@@ -16,7 +16,7 @@ import io.micronaut.data.annotation.Relation;
 import io.micronaut.data.annotation.TypeDef;
 import io.micronaut.data.annotation.Version;
 import io.micronaut.data.annotation.event.EntityEventMapping;
-import io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase;
+import io.micronaut.data.model.naming.NamingStrategies;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -151,7 +151,7 @@ public final class $TransactionJournal$IntrospectionRef extends AbstractBeanIntr
 
   static AnnotationClassValue classValueNamingStrategy() {
     try {
-      return new AnnotationClassValue(NamingStrategies$UnderScoreSeparatedLowerCase.class);
+      return new AnnotationClassValue(NamingStrategies.UnderScoreSeparatedLowerCase.class);
     } catch (Throwable ignore) {
       return new AnnotationClassValue("io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase");
     }

@@ -12,11 +12,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.data.annotation.DateCreated;
 import io.micronaut.data.annotation.DateUpdated;
-import io.micronaut.data.annotation.GeneratedValue$Type;
+import io.micronaut.data.annotation.GeneratedValue;
 import io.micronaut.data.annotation.Id;
 import io.micronaut.data.annotation.Index;
 import io.micronaut.data.annotation.MappedProperty;
-import io.micronaut.data.annotation.Relation$Kind;
+import io.micronaut.data.annotation.Relation;
 import io.micronaut.data.annotation.Version;
 import io.micronaut.data.model.DataType;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
@@ -41,7 +41,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                Argument.of(Long.class, "id", new DefaultAnnotationMetadata(
                      Map.of("io.micronaut.data.annotation.GeneratedValue",
-                           Map.of("value", GeneratedValue$Type.IDENTITY),
+                           Map.of("value", GeneratedValue.Type.IDENTITY),
                            "io.micronaut.data.annotation.Id", Map.of(),
                            "io.micronaut.data.annotation.MappedProperty",
                            Map.of("type", DataType.LONG, "value", "id"),
@@ -63,7 +63,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                            })),
                      Map.of("io.micronaut.data.annotation.GeneratedValue",
-                           Map.of("value", GeneratedValue$Type.IDENTITY),
+                           Map.of("value", GeneratedValue.Type.IDENTITY),
                            "io.micronaut.data.annotation.Id", Map.of(),
                            "io.micronaut.data.annotation.MappedProperty",
                            Map.of("type", DataType.LONG, "value", "id"),
@@ -142,7 +142,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.ENTITY),
                      "io.micronaut.data.annotation.Relation",
-                     Map.of("value", Relation$Kind.MANY_TO_ONE),
+                     Map.of("value", Relation.Kind.MANY_TO_ONE),
                      "io.micronaut.data.annotation.sql.JoinColumns",
                      Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.sql.JoinColumn",
                            Map.of(),
@@ -168,7 +168,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.ENTITY),
                      "io.micronaut.data.annotation.Relation",
-                     Map.of("value", Relation$Kind.MANY_TO_ONE),
+                     Map.of("value", Relation.Kind.MANY_TO_ONE),
                      "io.micronaut.data.annotation.sql.JoinColumns",
                      Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.sql.JoinColumn",
                            Map.of(),
@@ -189,7 +189,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.ENTITY),
                      "io.micronaut.data.annotation.Relation",
-                     Map.of("value", Relation$Kind.MANY_TO_ONE),
+                     Map.of("value", Relation.Kind.MANY_TO_ONE),
                      "io.micronaut.data.annotation.sql.JoinColumns",
                      Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.sql.JoinColumn",
                            Map.of(),
@@ -216,7 +216,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
                Map.of("io.micronaut.data.annotation.MappedProperty",
                      Map.of("type", DataType.ENTITY),
                      "io.micronaut.data.annotation.Relation",
-                     Map.of("value", Relation$Kind.MANY_TO_ONE),
+                     Map.of("value", Relation.Kind.MANY_TO_ONE),
                      "io.micronaut.data.annotation.sql.JoinColumns",
                      Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.sql.JoinColumn",
                            Map.of(),
@@ -534,7 +534,7 @@ final class $TransactionJpa$Introspection extends AbstractInitializableBeanIntro
    protected final Object dispatch(int index, Object target, Object[] argument) {
       switch (index) {
          case 16: {
-            ReflectionUtils.invokeMethod(target, ((AbstractInitializableBeanIntrospection)this).getAccessibleTargetMethodByIndex(16), ArrayUtils.EMPTY_OBJECT_ARRAY);
+            ReflectionUtils.invokeMethod(target, this.getAccessibleTargetMethodByIndex(16), ArrayUtils.EMPTY_OBJECT_ARRAY);
             return null;
          }
          default:

@@ -167,6 +167,36 @@ public final class $TransactionJpa$IntrospectionRef extends AbstractBeanIntrospe
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", dateUpdatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                     Map.of("annotation", mappedPropertyClassValue(), "member", "value"),
+                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                     Map.of("annotation", indexClassValue(), "member", "value"),
+                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+               }
+            )
+         ),
+         Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "indexed",
+               new AnnotationValue[]{
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", microIdClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", versionClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", dateCreatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", dateUpdatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  ),
+                  new AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", indexClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ),
                   new AnnotationValue(

@@ -9,11 +9,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.annotation.DateCreated;
 import io.micronaut.data.annotation.DateUpdated;
-import io.micronaut.data.annotation.GeneratedValue$Type;
+import io.micronaut.data.annotation.GeneratedValue;
 import io.micronaut.data.annotation.Id;
 import io.micronaut.data.annotation.Index;
 import io.micronaut.data.annotation.MappedProperty;
-import io.micronaut.data.annotation.Relation$Kind;
+import io.micronaut.data.annotation.Relation;
 import io.micronaut.data.annotation.Version;
 import io.micronaut.data.model.DataType;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
@@ -37,7 +37,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
             Argument.of(Long.class, "id", new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.data.annotation.GeneratedValue", Map.of(
-                        "value", GeneratedValue$Type.IDENTITY
+                        "value", GeneratedValue.Type.IDENTITY
                     ),
                     "io.micronaut.data.annotation.Id", Map.of(),
                     "io.micronaut.data.annotation.MappedProperty", Map.of(
@@ -75,7 +75,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
                 ),
                 Map.of(
                     "io.micronaut.data.annotation.GeneratedValue", Map.of(
-                        "value", GeneratedValue$Type.IDENTITY
+                        "value", GeneratedValue.Type.IDENTITY
                     ),
                     "io.micronaut.data.annotation.Id", Map.of(),
                     "io.micronaut.data.annotation.MappedProperty", Map.of(
@@ -112,7 +112,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
                         "type", DataType.ENTITY
                     ),
                     "io.micronaut.data.annotation.Relation", Map.of(
-                        "value", Relation$Kind.MANY_TO_ONE
+                        "value", Relation.Kind.MANY_TO_ONE
                     ),
                     "io.micronaut.data.annotation.sql.JoinColumns", Map.of(
                         "value", new AnnotationValue[] {
@@ -150,7 +150,7 @@ final class $AccountTokenJpa$Introspection extends AbstractInitializableBeanIntr
                         "type", DataType.ENTITY
                     ),
                     "io.micronaut.data.annotation.Relation", Map.of(
-                        "value", Relation$Kind.MANY_TO_ONE
+                        "value", Relation.Kind.MANY_TO_ONE
                     ),
                     "io.micronaut.data.annotation.sql.JoinColumns", Map.of(
                         "value", new AnnotationValue[] {

@@ -157,7 +157,7 @@ final class $RoleJpa$Introspection extends AbstractInitializableBeanIntrospectio
 
   @Override
   @Nullable
-  protected final BeanProperty<?, ?> findIndexedProperty(@NonNull Class<? extends Annotation> annotationType,
+  public final BeanProperty<?, ?> findIndexedProperty(@NonNull Class annotationType,
       @Nullable String value) {
     String annName = annotationType.getName();
     return switch (annName) {
@@ -170,7 +170,7 @@ final class $RoleJpa$Introspection extends AbstractInitializableBeanIntrospectio
   @NonNull
   @Override
   public final Collection<BeanProperty<RoleJpa, ?>> getIndexedProperties(
-      @NonNull Class<? extends Annotation> annotationType) {
+      @NonNull Class annotationType) {
     String annName = annotationType.getName();
     return switch (annName) {
       case "io.micronaut.data.annotation.Id" -> getBeanPropertiesIndexedSubset(INDEX_1);

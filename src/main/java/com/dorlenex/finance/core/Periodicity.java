@@ -1,0 +1,12 @@
+package com.dorlenex.finance.core;
+
+/**
+ * The unit of a repeating period (interest, saving schedule, scheduled transaction).
+ */
+public enum Periodicity {
+    DAYS,
+    WEEKS,
+    MONTHS,
+    QUARTERS,
+    YEARS
+}

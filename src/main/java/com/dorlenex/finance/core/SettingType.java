@@ -1,0 +1,11 @@
+package com.dorlenex.finance.core;
+
+/**
+ * The kind of value an application setting holds.
+ */
+public enum SettingType {
+    STRING,
+    NUMBER,
+    FLAG,
+    DATE
+}
