@@ -45,8 +45,8 @@ create table currency (
     name           varchar(255),
     symbol         char(1)      not null,
     code           varchar(255),
-    decimal_places integer      not null default 2,
-    enabled        boolean      not null default true,
+    decimal_places integer      not null,
+    enabled        boolean      not null default false,
     archived       boolean      not null default false
 );
 
@@ -225,7 +225,7 @@ create table rule (
     name        varchar(255),
     description varchar(255),
     restrictive boolean not null default false,
-    active      boolean not null default true,
+    active      boolean not null default false,
     archived    boolean not null default false,
     sort        integer not null default 0,
     user_id     bigint references user_account (id),
