@@ -5,13 +5,13 @@ class $TransactionRuleGroupProviderJpa$Definition extends io.micronaut.context.A
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(TransactionRuleGroupProviderJpa.class, "<init>", new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(com.dorlenex.finance.security.AuthenticationFacade.class, "authenticationFacade"),io.micronaut.core.type.Argument.of(com.dorlenex.finance.jpa.reactive.ReactiveEntityManager.class, "entityManager")}, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.inject.Inject", java.util.Map.of()),java.util.Map.of(),java.util.Map.of(),java.util.Map.of("jakarta.inject.Inject", java.util.Map.of()),java.util.Map.of(),false,false));
     
     
-    public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext) {
+    public TransactionRuleGroupProviderJpa instantiate(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext) {
         TransactionRuleGroupProviderJpa $instance = new TransactionRuleGroupProviderJpa(((com.dorlenex.finance.security.AuthenticationFacade) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)),((com.dorlenex.finance.jpa.reactive.ReactiveEntityManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)));
         return (TransactionRuleGroupProviderJpa) this.inject(beanResolutionContext, beanContext, $instance);
     }
 
     @java.lang.Override()
-    public java.lang.Object inject(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext, java.lang.Object bean) {
+    public TransactionRuleGroupProviderJpa inject(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext, TransactionRuleGroupProviderJpa bean) {
         TransactionRuleGroupProviderJpa $instance = (TransactionRuleGroupProviderJpa) bean;
         return super.inject(beanResolutionContext, beanContext, bean);
     }
