@@ -92,7 +92,7 @@ public final class $CreateRuleGroupHandler$Definition$Reference extends Abstract
 , Map.of(
       "io.micronaut.aop.Around", Map.of(),
       "io.micronaut.aop.InterceptorBindingDefinitions", Map.of(
-        "value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding",Map.of(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of(
           "interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_4()},
           "kind", InterceptorKind.AROUND,
           "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()})
@@ -103,7 +103,7 @@ public final class $CreateRuleGroupHandler$Definition$Reference extends Abstract
 , Map.of(
       "io.micronaut.aop.Around", Map.of(),
       "io.micronaut.aop.InterceptorBindingDefinitions", Map.of(
-        "value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding",Map.of(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of(
           "interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_4()},
           "kind", InterceptorKind.AROUND,
           "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()})

@@ -113,7 +113,7 @@ public final class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Inte
 , Map.of(
       "io.micronaut.aop.Around", Map.of(),
       "io.micronaut.aop.InterceptorBindingDefinitions", Map.of(
-        "value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding",Map.of(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of(
           "interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_4()},
           "kind", InterceptorKind.AROUND,
           "value", new AnnotationClassValue[] {$micronaut_load_class_value_2()})
@@ -124,7 +124,7 @@ public final class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Inte
 , Map.of(
       "io.micronaut.aop.Around", Map.of(),
       "io.micronaut.aop.InterceptorBindingDefinitions", Map.of(
-        "value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding",Map.of(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of(
           "interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_4()},
           "kind", InterceptorKind.AROUND,
           "value", new AnnotationClassValue[] {$micronaut_load_class_value_2()})
@@ -150,7 +150,7 @@ public final class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Inte
         "value", $micronaut_load_class_value_6()),
       "io.micronaut.context.annotation.Executable", Map.of(),
       "io.micronaut.core.annotation.Indexes", Map.of(
-        "value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed",Map.of(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of(
           "value", $micronaut_load_class_value_5())
 , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
       "io.micronaut.runtime.event.annotation.EventListener", Map.of())
@@ -161,7 +161,7 @@ public final class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Inte
         "value", $micronaut_load_class_value_6()),
       "io.micronaut.context.annotation.Executable", Map.of(),
       "io.micronaut.core.annotation.Indexes", Map.of(
-        "value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed",Map.of(
+        "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of(
           "value", $micronaut_load_class_value_5())
 , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
       "io.micronaut.runtime.event.annotation.EventListener", Map.of())

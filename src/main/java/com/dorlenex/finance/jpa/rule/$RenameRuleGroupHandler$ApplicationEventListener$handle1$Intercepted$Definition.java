@@ -84,7 +84,7 @@ class $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Defin
     /**
     * Constructor for alternate bean definition.
     */
-    protected $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class<? extends RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class<RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor,
             $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
             null, null, null, new $RenameRuleGroupHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS,

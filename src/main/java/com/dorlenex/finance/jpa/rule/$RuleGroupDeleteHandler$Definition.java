@@ -23,7 +23,7 @@ class $RuleGroupDeleteHandler$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+  public RuleGroupDeleteHandler inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, RuleGroupDeleteHandler $instance) {
     RuleGroupDeleteHandler   $bean = (RuleGroupDeleteHandler  ) $instance;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
