@@ -78,7 +78,6 @@ class RuleJobsTest {
         signIn("rule-intruder");
         assertFalse(bean(TransactionRuleGroupProvider.class).lookup("rs-group").isPresent());
         publish(new RenameRuleGroupCommand(id, "rs-taken"));
-        publish(new ReorderRuleGroupCommand(id, true));
         assertEquals("rs-group", rows("select name from rule_group where id = ?", id).get(0).get("NAME"));
     }
 
@@ -104,9 +103,11 @@ class RuleJobsTest {
         assertTrue(rows("select id from rule_change where rule_id = ?", id).isEmpty());
 
         signIn("rule-intruder");
+        publish(new CreateRuleGroupCommand("sv-group"));
         assertFalse(bean(TransactionRuleProvider.class).lookup(id).isPresent());
         assertThrows(RuntimeException.class, () -> bean(TransactionRuleProvider.class).save(
                 new TransactionRule(id, "sv-group", "stolen", null, false, true, 0, List.of(), List.of())));
+        assertEquals("sv-rule", rows("select name from rule where id = ?", id).get(0).get("NAME"));
     }
 
     @Test
