@@ -1,5 +1,10 @@
 package com.dorlenex.finance.jpa;
 
+import com.dorlenex.finance.jpa.category.CategoryFilterCommand;
+import com.dorlenex.finance.jpa.tag.TagFilterCommand;
+import com.dorlenex.finance.providers.CategoryProvider;
+import com.dorlenex.finance.providers.TagProvider;
+
 import jakarta.inject.Singleton;
 
 /**
@@ -7,4 +12,12 @@ import jakarta.inject.Singleton;
  */
 @Singleton
 public class FilterFactoryJpa {
+
+    public TagProvider.FilterCommand tag() {
+        return new TagFilterCommand();
+    }
+
+    public CategoryProvider.FilterCommand category() {
+        return new CategoryFilterCommand();
+    }
 }

@@ -114,7 +114,7 @@ class $CategoryProviderJpa$Definition$Intercepted$Definition
    * @return The bean
    */
   @Override
-  public Object instantiate(
+  public CategoryProviderJpa instantiate(
       io.micronaut.context.BeanResolutionContext resolutionContext,
       io.micronaut.context.BeanContext context) {
     final $CategoryProviderJpa$Definition$Intercepted $instance =

@@ -84,10 +84,10 @@ class $CategoryProviderJpa$Definition
    * @return The injected bean.
    */
   @Override
-  public Object inject(
+  public CategoryProviderJpa inject(
       io.micronaut.context.BeanResolutionContext resolutionContext,
       io.micronaut.context.BeanContext context,
-      Object $instance) {
+      CategoryProviderJpa $instance) {
     CategoryProviderJpa $casted = (CategoryProviderJpa) $instance;
     return super.inject(resolutionContext, context, $instance);
   }

@@ -37,7 +37,7 @@ class $CreateCategoryHandler$Definition extends AbstractInitializableBeanDefinit
    }
 
    protected $CreateCategoryHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $CreateCategoryHandler$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, new $CreateCategoryHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      super(type, constructor, $CreateCategoryHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateCategoryHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 
    static {

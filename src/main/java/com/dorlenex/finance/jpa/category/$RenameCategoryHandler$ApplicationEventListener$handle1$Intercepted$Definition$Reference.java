@@ -29,7 +29,7 @@ import java.util.Map;
  * @Generated
  */
 @Generated(
-  service = {"io.micronaut.inject.BeanDefinitionReference"}
+  service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $RenameCategoryHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -66,8 +66,8 @@ class $CurrencyProviderJpa$Definition extends AbstractInitializableBeanDefinitio
 @SuppressWarnings(
     value = "unchecked"
 )
-public Object inject(BeanResolutionContext $beanResolutionContext,
-    BeanContext $beanContext, Object $instance) {
+public CurrencyProviderJpa inject(BeanResolutionContext $beanResolutionContext,
+    BeanContext $beanContext, CurrencyProviderJpa $instance) {
 CurrencyProviderJpa instance = (CurrencyProviderJpa) $instance;
 return super.inject($beanResolutionContext, $beanContext, $instance);
 }

@@ -63,7 +63,7 @@ class $CreateTagHandler$ApplicationEventListener$handle1$Intercepted$Definition 
     }
 
     protected $CreateTagHandler$ApplicationEventListener$handle1$Intercepted$Definition(Class targetType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(targetType, constructor, $CreateTagHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, new $CreateTagHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+        super(targetType, constructor, $CreateTagHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $CreateTagHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {

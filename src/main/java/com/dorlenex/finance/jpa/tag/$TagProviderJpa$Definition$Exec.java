@@ -17,19 +17,19 @@ import java.lang.reflect.Method;
 final class $TagProviderJpa$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
   private static final AbstractExecutableMethodsDefinition.MethodReference lookupMetadata() {
-    return new AbstractExecutableMethodsDefinition.MethodReference(TagProviderJpa.class, $TagProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Sequence.class, "com.dorlenex.lang.collection.Sequence", null, Argument.of(Tag.class , "T")), null, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(TagProviderJpa.class, $TagProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Sequence.class, "com.dorlenex.lang.collection.Sequence", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Tag.class , "T")), null, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference lookupMetadata1() {
-    return new AbstractExecutableMethodsDefinition.MethodReference(TagProviderJpa.class, $TagProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Optional.class, "com.dorlenex.lang.control.Optional", null, Argument.of(Tag.class , "T")), new Argument[] {Argument.of(String.class , "name")}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(TagProviderJpa.class, $TagProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Optional.class, "com.dorlenex.lang.control.Optional", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Tag.class , "T")), new Argument[] {Argument.of(String.class , "name")}, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference lookupMetadata2() {
-    return new AbstractExecutableMethodsDefinition.MethodReference(TagProviderJpa.class, $TagProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(ResultPage.class, "com.dorlenex.finance.ResultPage", null, Argument.of(Tag.class , "T")), new Argument[] {Argument.of(TagProvider.FilterCommand.class , "filter")}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(TagProviderJpa.class, $TagProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(ResultPage.class, "com.dorlenex.finance.ResultPage", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Tag.class , "T")), new Argument[] {Argument.of(TagProvider.FilterCommand.class , "filter")}, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference supportsMetadata() {
-    return new AbstractExecutableMethodsDefinition.MethodReference(TagProviderJpa.class, $TagProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument[] {Argument.of(Class.class , "supportingClass", null, Argument.of(Tag.class , "T"))}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(TagProviderJpa.class, $TagProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument[] {Argument.of(Class.class , "supportingClass", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Tag.class , "T"))}, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {

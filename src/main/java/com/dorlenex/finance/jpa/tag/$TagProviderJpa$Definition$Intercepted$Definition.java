@@ -53,7 +53,7 @@ class $TagProviderJpa$Definition$Intercepted$Definition extends $TagProviderJpa$
                         loadTransactionalClassValue()
                       }),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
-              })),Map.of(),false,false), Argument.of(BeanRegistration.class, "E", null, Argument.of(Interceptor.class, "T"))),
+              })),Map.of(),false,false), Argument.of(BeanRegistration.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Interceptor.class, "T"))),
     Argument.of(InterceptorRegistry.class, "$interceptorRegistry")
   }, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
 
@@ -62,7 +62,7 @@ class $TagProviderJpa$Definition$Intercepted$Definition extends $TagProviderJpa$
    */
   @SuppressWarnings("unchecked")
   public $TagProviderJpa$Definition$Intercepted$Definition() {
-    super($TagProviderJpa$Definition$Intercepted.class, CONSTRUCTOR);
+    super((Class) $TagProviderJpa$Definition$Intercepted.class, CONSTRUCTOR);
   }
 
   @Override
@@ -75,7 +75,7 @@ class $TagProviderJpa$Definition$Intercepted$Definition extends $TagProviderJpa$
   }
 
   @Override
-  public Class<?> getTargetDefinitionType() {
+  public Class getTargetDefinitionType() {
     return $TagProviderJpa$Definition.class;
   }
 

@@ -1,0 +1,7 @@
+package com.dorlenex.finance.messaging.commands.category;
+
+/**
+ * Adds a category for the current user.
+ */
+public record CreateCategoryCommand(String label, String description) {
+}
