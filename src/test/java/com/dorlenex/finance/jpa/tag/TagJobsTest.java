@@ -1,0 +1,64 @@
+package com.dorlenex.finance.jpa.tag;
+
+import com.dorlenex.finance.domain.transaction.Tag;
+import com.dorlenex.finance.jpa.FilterFactoryJpa;
+import com.dorlenex.finance.messaging.commands.tag.CreateTagCommand;
+import com.dorlenex.finance.messaging.commands.transaction.DeleteTagCommand;
+import com.dorlenex.finance.providers.TagProvider;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import static com.dorlenex.finance.JpaTestSupport.bean;
+import static com.dorlenex.finance.JpaTestSupport.publish;
+import static com.dorlenex.finance.JpaTestSupport.rows;
+import static com.dorlenex.finance.JpaTestSupport.signIn;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class TagJobsTest {
+
+    private final TagProvider provider = bean(TagProvider.class);
+
+    @Test
+    void createAndDeleteArchivesTheTag() {
+        signIn("catego-tagger");
+        publish(new CreateTagCommand("groceries"));
+        assertTrue(provider.lookup("groceries").isPresent());
+
+        publish(new DeleteTagCommand("groceries"));
+        assertFalse(provider.lookup("groceries").isPresent());
+        assertEquals(List.of(true), rows("""
+                select t.archived from tags t join user_account u on u.id = t.user_id
+                where u.username = ? and t.name = ?""", "catego-tagger", "groceries")
+                .stream().map(row -> row.get("ARCHIVED")).toList());
+    }
+
+    @Test
+    void anotherUserNeitherSeesNorDeletesTheTag() {
+        signIn("catego-tag-owner");
+        publish(new CreateTagCommand("holiday"));
+
+        signIn("catego-tag-other");
+        assertFalse(provider.lookup("holiday").isPresent());
+        publish(new DeleteTagCommand("holiday"));
+
+        signIn("catego-tag-owner");
+        assertTrue(provider.lookup("holiday").isPresent());
+    }
+
+    @Test
+    void listAndFilterByName() {
+        signIn("catego-tag-filter");
+        publish(new CreateTagCommand("Car fuel"));
+        publish(new CreateTagCommand("car wash"));
+        publish(new CreateTagCommand("rent"));
+
+        var page = provider.lookup(bean(FilterFactoryJpa.class).tag().name("CAR"));
+        assertEquals(2, page.total());
+        assertEquals(List.of("Car fuel", "car wash"), page.content().map(Tag::name).toList());
+        assertEquals(List.of("Car fuel", "car wash", "rent"), provider.lookup().map(Tag::name).toList());
+    }
+}
