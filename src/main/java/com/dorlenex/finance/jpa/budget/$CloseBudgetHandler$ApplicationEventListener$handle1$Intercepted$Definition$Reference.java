@@ -44,7 +44,7 @@ public final class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercep
             Map.of()),
           Map.of("io.micronaut.aop.Around",
             Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",
-            Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
                 Map.of("interceptorType", new AnnotationClassValue<?>[] {loadTransactionalInterceptorClass()},"kind", InterceptorKind.AROUND,"value", new AnnotationClassValue<?>[] {loadTransactionalClass()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
@@ -54,7 +54,7 @@ public final class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercep
             Map.of()),
           Map.of("io.micronaut.aop.Around",
             Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",
-            Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
                 Map.of("interceptorType", new AnnotationClassValue<?>[] {loadTransactionalInterceptorClass()},"kind", InterceptorKind.AROUND,"value", new AnnotationClassValue<?>[] {loadTransactionalClass()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
@@ -77,7 +77,7 @@ public final class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercep
             Map.of("value", loadApplicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope",
             Map.of("value", loadSingletonClass()),"io.micronaut.context.annotation.Executable",
             Map.of(),"io.micronaut.core.annotation.Indexes",
-            Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.core.annotation.Indexed",
                 Map.of("value", loadApplicationEventListenerClass()),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
@@ -87,7 +87,7 @@ public final class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercep
             Map.of("value", loadApplicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope",
             Map.of("value", loadSingletonClass()),"io.micronaut.context.annotation.Executable",
             Map.of(),"io.micronaut.core.annotation.Indexes",
-            Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.core.annotation.Indexed",
                 Map.of("value", loadApplicationEventListenerClass()),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),

@@ -51,7 +51,7 @@ class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definitio
             Map.of("value", loadApplicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope",
             Map.of("value", loadSingletonClass()),"io.micronaut.context.annotation.Executable",
             Map.of(),"io.micronaut.core.annotation.Indexes",
-            Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("value", new AnnotationValue[] {new AnnotationValue(
                   "io.micronaut.core.annotation.Indexed",
                   Map.of("value", loadApplicationEventListenerClass()),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener",
@@ -59,7 +59,7 @@ class $CloseBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definitio
             Map.of("value", loadApplicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope",
             Map.of("value", loadSingletonClass()),"io.micronaut.context.annotation.Executable",
             Map.of(),"io.micronaut.core.annotation.Indexes",
-            Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("value", new AnnotationValue[] {new AnnotationValue(
                   "io.micronaut.core.annotation.Indexed",
                   Map.of("value", loadApplicationEventListenerClass()),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener",

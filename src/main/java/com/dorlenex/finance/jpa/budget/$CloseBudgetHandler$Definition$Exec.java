@@ -41,7 +41,7 @@ final class $CloseBudgetHandler$Definition$Exec extends AbstractExecutableMethod
             Map.of("value", loadApplicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope",
             Map.of("value", loadSingletonClass()),"io.micronaut.context.annotation.Executable",
             Map.of(),"io.micronaut.core.annotation.Indexes",
-            Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.core.annotation.Indexed",
                 Map.of("value", loadApplicationEventListenerClass()),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener",
@@ -49,7 +49,7 @@ final class $CloseBudgetHandler$Definition$Exec extends AbstractExecutableMethod
             Map.of("value", loadApplicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope",
             Map.of("value", loadSingletonClass()),"io.micronaut.context.annotation.Executable",
             Map.of(),"io.micronaut.core.annotation.Indexes",
-            Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.core.annotation.Indexed",
                 Map.of("value", loadApplicationEventListenerClass()),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener",

@@ -40,7 +40,7 @@ class $CloseBudgetHandler$Definition extends
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public CloseBudgetHandler instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     CloseBudgetHandler $instance = new CloseBudgetHandler(
         (ReactiveEntityManager) this.getBeanForConstructorArgument(resolutionContext, beanContext,
             0, null));
@@ -49,8 +49,8 @@ class $CloseBudgetHandler$Definition extends
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object instance) {
+  public CloseBudgetHandler inject(BeanResolutionContext resolutionContext, BeanContext context,
+      CloseBudgetHandler instance) {
     CloseBudgetHandler $instance = (CloseBudgetHandler) instance;
     return super.inject(resolutionContext, context, instance);
   }

@@ -54,8 +54,8 @@ class $CreateBudgetHandler$ApplicationEventListener$handle1$Intercepted$Definiti
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public CreateBudgetHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      CreateBudgetHandler$ApplicationEventListener$handle1$Intercepted $instance) {
     CreateBudgetHandler$ApplicationEventListener$handle1$Intercepted $casted = (CreateBudgetHandler$ApplicationEventListener$handle1$Intercepted) $instance;
     return super.inject($beanResolutionContext,$beanContext,$instance);
   }

@@ -6,6 +6,7 @@ import com.dorlenex.finance.providers.ExpenseProvider;
 import com.dorlenex.lang.control.Optional;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -23,15 +24,15 @@ final class $ExpenseProviderJpa$Definition$Exec extends AbstractExecutableMethod
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference metadataLookupById() {
-    return new AbstractExecutableMethodsDefinition.MethodReference(ExpenseProviderJpa.class, $ExpenseProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Optional.class, "com.dorlenex.lang.control.Optional", null, Argument.of(Budget.Expense.class, "T")), new Argument[]{Argument.of(long.class, "id")}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(ExpenseProviderJpa.class, $ExpenseProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(Optional.class, "com.dorlenex.lang.control.Optional", (AnnotationMetadata) null, Argument.of(Budget.Expense.class, "T")), new Argument[]{Argument.of(long.class, "id")}, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference metadataLookupByFilter() {
-    return new AbstractExecutableMethodsDefinition.MethodReference(ExpenseProviderJpa.class, $ExpenseProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(ResultPage.class, "com.dorlenex.finance.ResultPage", null, Argument.of(Budget.Expense.class, "T")), new Argument[]{Argument.of(ExpenseProvider.FilterCommand.class, "filter")}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(ExpenseProviderJpa.class, $ExpenseProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "lookup", Argument.of(ResultPage.class, "com.dorlenex.finance.ResultPage", (AnnotationMetadata) null, Argument.of(Budget.Expense.class, "T")), new Argument[]{Argument.of(ExpenseProvider.FilterCommand.class, "filter")}, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference metadataSupports() {
-    return new AbstractExecutableMethodsDefinition.MethodReference(ExpenseProviderJpa.class, $ExpenseProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument[]{Argument.of(Class.class, "supportingClass", null, Argument.of(Budget.Expense.class, "T"))}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(ExpenseProviderJpa.class, $ExpenseProviderJpa$Definition$Reference.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument[]{Argument.of(Class.class, "supportingClass", (AnnotationMetadata) null, Argument.of(Budget.Expense.class, "T"))}, false, false);
   }
 
   public $ExpenseProviderJpa$Definition$Exec() {

@@ -37,7 +37,7 @@ class $ExpenseProviderJpa$Definition extends AbstractInitializableBeanDefinition
 
     @Override
     @SuppressWarnings({"unchecked", "deprecation"})
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public ExpenseProviderJpa inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ExpenseProviderJpa $instance) {
         ExpenseProviderJpa $casted = (ExpenseProviderJpa) $instance;
         return super.inject($beanResolutionContext, $beanContext, $casted);
     }

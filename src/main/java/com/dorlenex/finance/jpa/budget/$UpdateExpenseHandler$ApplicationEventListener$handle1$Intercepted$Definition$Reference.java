@@ -18,7 +18,6 @@ import io.micronaut.runtime.event.annotation.EventListener;
 import io.micronaut.transaction.interceptor.TransactionalInterceptor;
 
 import jakarta.inject.Singleton;
-import jakarta.interceptor.InterceptorBinding;
 import jakarta.transaction.Transactional;
 
 import java.util.List;
@@ -330,7 +329,7 @@ public final class $UpdateExpenseHandler$ApplicationEventListener$handle1$Interc
 
   static AnnotationClassValue loadAnnotationClassValue4() {
     try {
-      return new AnnotationClassValue(InterceptorBinding.class);
+      return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");
     } catch (Throwable e) {
       return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");
     }
