@@ -5,6 +5,7 @@ import com.dorlenex.lang.collection.Sequence;
 import com.dorlenex.lang.control.Optional;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -25,11 +26,11 @@ final class $CSVConfigProviderJpa$Definition$Exec extends AbstractExecutableMeth
     private final boolean $interceptable;
 
     private static AbstractExecutableMethodsDefinition.MethodReference $metadata$lookup() {
-        return new MethodReference(CSVConfigProviderJpa.class,$CSVConfigProviderJpa$Definition$Reference.$ANNOTATION_METADATA,"lookup",Argument.of(Optional.class,"com.dorlenex.lang.control.Optional",null,Argument.of(BatchImportConfig.class,"T")),new Argument[]{Argument.of(String.class,"name")},false,false);
+        return new MethodReference(CSVConfigProviderJpa.class,$CSVConfigProviderJpa$Definition$Reference.$ANNOTATION_METADATA,"lookup",Argument.of(Optional.class,"com.dorlenex.lang.control.Optional",(AnnotationMetadata) null,Argument.of(BatchImportConfig.class,"T")),new Argument[]{Argument.of(String.class,"name")},false,false);
     }
 
     private static AbstractExecutableMethodsDefinition.MethodReference $metadata$lookup$1() {
-        return new MethodReference(CSVConfigProviderJpa.class,$CSVConfigProviderJpa$Definition$Reference.$ANNOTATION_METADATA,"lookup",Argument.of(Sequence.class,"com.dorlenex.lang.collection.Sequence",null,Argument.of(BatchImportConfig.class,"T")),null,false,false);
+        return new MethodReference(CSVConfigProviderJpa.class,$CSVConfigProviderJpa$Definition$Reference.$ANNOTATION_METADATA,"lookup",Argument.of(Sequence.class,"com.dorlenex.lang.collection.Sequence",(AnnotationMetadata) null,Argument.of(BatchImportConfig.class,"T")),null,false,false);
     }
 
 

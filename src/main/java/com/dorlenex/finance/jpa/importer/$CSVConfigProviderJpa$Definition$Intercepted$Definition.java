@@ -42,7 +42,7 @@ class $CSVConfigProviderJpa$Definition$Intercepted$Definition extends $CSVConfig
     Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
     Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()},
     "kind", InterceptorKind.AROUND,
-    "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)  ,new  Argument[]{Argument.of(BeanRegistration.class, "E",null,Argument.of(Interceptor.class, "T"))} ),Argument.of(InterceptorRegistry.class, "$interceptorRegistry") },null);
+    "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)  ,new  Argument[]{Argument.of(BeanRegistration.class, "E",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(Interceptor.class, "T"))} ),Argument.of(InterceptorRegistry.class, "$interceptorRegistry") },null);
 
     @Override
     public CSVConfigProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext)  {

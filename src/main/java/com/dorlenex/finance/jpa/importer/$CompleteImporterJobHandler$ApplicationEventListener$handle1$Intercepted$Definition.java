@@ -37,7 +37,7 @@ class $CompleteImporterJobHandler$ApplicationEventListener$handle1$Intercepted$D
       return this.inject($beanResolutionContext, $beanContext, $instance);
    }
 
-   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+   public CompleteImporterJobHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, CompleteImporterJobHandler$ApplicationEventListener$handle1$Intercepted $instance) {
       CompleteImporterJobHandler$ApplicationEventListener$handle1$Intercepted $bean = (CompleteImporterJobHandler$ApplicationEventListener$handle1$Intercepted)$instance;
       return super.inject($beanResolutionContext, $beanContext, $instance);
    }

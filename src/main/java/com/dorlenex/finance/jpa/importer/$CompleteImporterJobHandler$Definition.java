@@ -33,7 +33,7 @@ class $CompleteImporterJobHandler$Definition extends AbstractInitializableBeanDe
   }
   
   
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public CompleteImporterJobHandler inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, CompleteImporterJobHandler $bean) {
     CompleteImporterJobHandler $instance = (CompleteImporterJobHandler) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -94,10 +94,10 @@ class $CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted$Defin
         CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted intercepted = new CreateImportJobHandler$ApplicationEventListener$handle1$Intercepted(
             beanResolutionContext, 
             beanContext, 
-            super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),
+            (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),
             (List)super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], 
                 Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), 
-            super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)
+            (InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)
         );
         return this.inject(beanResolutionContext, beanContext, intercepted);
     }

@@ -14,15 +14,15 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $ImportProviderJpa$Definition extends AbstractInitializableBeanDefinition {
+class $ImportProviderJpa$Definition extends AbstractInitializableBeanDefinition<ImportProviderJpa> {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ImportProviderJpa.class, "<init>", new Argument[]{Argument.of(AuthenticationFacade.class, "authenticationFacade"), Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ImportProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (ImportProviderJpa) inject(resolutionContext, beanContext, new ImportProviderJpa((AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public ImportProviderJpa inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ImportProviderJpa bean) {
       ImportProviderJpa provider = (ImportProviderJpa) bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
