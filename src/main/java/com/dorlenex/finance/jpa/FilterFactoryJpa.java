@@ -1,5 +1,8 @@
 package com.dorlenex.finance.jpa;
 
+import com.dorlenex.finance.jpa.budget.ExpenseFilterCommand;
+import com.dorlenex.finance.providers.ExpenseProvider;
+
 import jakarta.inject.Singleton;
 
 /**
@@ -7,4 +10,8 @@ import jakarta.inject.Singleton;
  */
 @Singleton
 public class FilterFactoryJpa {
+
+    public ExpenseProvider.FilterCommand expense() {
+        return new ExpenseFilterCommand();
+    }
 }
