@@ -1,7 +1,9 @@
 package com.dorlenex.finance.jpa;
 
 import com.dorlenex.finance.jpa.budget.ExpenseFilterCommand;
+import com.dorlenex.finance.jpa.importer.ImportFilterCommand;
 import com.dorlenex.finance.providers.ExpenseProvider;
+import com.dorlenex.finance.providers.ImportProvider;
 
 import jakarta.inject.Singleton;
 
@@ -13,5 +15,9 @@ public class FilterFactoryJpa {
 
     public ExpenseProvider.FilterCommand expense() {
         return new ExpenseFilterCommand();
+    }
+
+    public ImportProvider.FilterCommand importJob() {
+        return new ImportFilterCommand();
     }
 }
