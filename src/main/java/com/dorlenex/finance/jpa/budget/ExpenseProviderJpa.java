@@ -26,8 +26,8 @@ public class ExpenseProviderJpa implements ExpenseProvider {
     private final ReactiveEntityManager entityManager;
 
     @Inject
-    public ExpenseProviderJpa(AuthenticationFacade authenticationFacadea, ReactiveEntityManager entityManager) {
-        this.authenticationFacade = authenticationFacadea;
+    public ExpenseProviderJpa(AuthenticationFacade authenticationFacade, ReactiveEntityManager entityManager) {
+        this.authenticationFacade = authenticationFacade;
         this.entityManager = entityManager;
     }
 
