@@ -4,6 +4,10 @@ import com.dorlenex.finance.jpa.category.CategoryFilterCommand;
 import com.dorlenex.finance.jpa.tag.TagFilterCommand;
 import com.dorlenex.finance.providers.CategoryProvider;
 import com.dorlenex.finance.providers.TagProvider;
+import com.dorlenex.finance.jpa.budget.ExpenseFilterCommand;
+import com.dorlenex.finance.jpa.importer.ImportFilterCommand;
+import com.dorlenex.finance.providers.ExpenseProvider;
+import com.dorlenex.finance.providers.ImportProvider;
 
 import jakarta.inject.Singleton;
 
@@ -19,5 +23,13 @@ public class FilterFactoryJpa {
 
     public CategoryProvider.FilterCommand category() {
         return new CategoryFilterCommand();
+    }
+
+    public ExpenseProvider.FilterCommand expense() {
+        return new ExpenseFilterCommand();
+    }
+
+    public ImportProvider.FilterCommand importJob() {
+        return new ImportFilterCommand();
     }
 }
