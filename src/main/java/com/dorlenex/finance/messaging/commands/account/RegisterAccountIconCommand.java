@@ -1,0 +1,4 @@
+package com.dorlenex.finance.messaging.commands.account;
+
+public record RegisterAccountIconCommand(long id, String fileCode) {
+}

@@ -1,0 +1,4 @@
+package com.dorlenex.finance.messaging.commands.account;
+
+public record RenameAccountCommand(long id, String name) {
+}
