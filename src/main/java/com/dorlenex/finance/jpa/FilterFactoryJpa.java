@@ -1,5 +1,8 @@
 package com.dorlenex.finance.jpa;
 
+import com.dorlenex.finance.jpa.account.AccountFilterCommand;
+import com.dorlenex.finance.providers.AccountProvider;
+
 import jakarta.inject.Singleton;
 
 /**
@@ -7,4 +10,8 @@ import jakarta.inject.Singleton;
  */
 @Singleton
 public class FilterFactoryJpa {
+
+    public AccountProvider.FilterCommand account() {
+        return new AccountFilterCommand();
+    }
 }
