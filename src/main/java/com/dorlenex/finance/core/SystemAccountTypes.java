@@ -1,7 +1,8 @@
 package com.dorlenex.finance.core;
 
 /**
- * The account types that the system itself uses; each account type's label is the constant's name.
+ * The account types that the system itself uses; each one's account type label is
+ * the constant's name in lower case.
  */
 public enum SystemAccountTypes {
     RECONCILE,

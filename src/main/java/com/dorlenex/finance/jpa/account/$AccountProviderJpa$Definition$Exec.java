@@ -275,7 +275,7 @@ final class $AccountProviderJpa$Definition$Exec extends AbstractExecutableMethod
         }
     }
 
-    private final ExecutableMethod getMethod(String name, Class[] argTypes) {
+    protected final ExecutableMethod getMethod(String name, Class[] argTypes) {
         switch (name.hashCode()) {
             case 115029:
                 if (methodAtIndexMatches(6, name, argTypes)) {

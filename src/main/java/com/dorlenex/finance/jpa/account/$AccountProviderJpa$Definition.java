@@ -14,16 +14,16 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $AccountProviderJpa$Definition extends AbstractInitializableBeanDefinition {
+class $AccountProviderJpa$Definition extends AbstractInitializableBeanDefinition<AccountProviderJpa> {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AccountProviderJpa instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (AccountProviderJpa)this.inject(resolutionContext, beanContext, new AccountProviderJpa((AuthenticationFacade)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ReactiveEntityManager)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AccountProviderJpa inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AccountProviderJpa bean) {
       AccountProviderJpa provider = (AccountProviderJpa)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -135,7 +135,7 @@ class $AccountTypeProviderJpa$Definition$Intercepted$Definition extends $Account
       ),
       false, 
       false
-    ),new Argument[] {Argument.of(BeanRegistration.class,"E",null,Argument.of(Interceptor.class,"T"))}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
+    ),new Argument[] {Argument.of(BeanRegistration.class,"E",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(Interceptor.class,"T"))}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
 
   public $AccountTypeProviderJpa$Definition$Intercepted$Definition() {
     super($AccountTypeProviderJpa$Definition$Intercepted.class, $CONSTRUCTOR);

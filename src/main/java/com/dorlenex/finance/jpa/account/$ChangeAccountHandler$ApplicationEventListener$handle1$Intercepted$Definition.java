@@ -113,7 +113,7 @@ class $ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted$Definit
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+  public ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted $instance) {
     ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted $bean=(ChangeAccountHandler$ApplicationEventListener$handle1$Intercepted) $instance;
     return super.inject($beanResolutionContext,$beanContext,$bean);
   }

@@ -31,7 +31,7 @@ class $ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted
     Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
     Argument.of(BeanContext.class, "$beanContext"),
     Argument.of(Qualifier.class, "$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-    Argument.of(List.class, "$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{})), Map.of(), false, false), Argument.of(BeanRegistration.class, "E", null, Argument.of(Interceptor.class, "T"))),
+    Argument.of(List.class, "$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{})), Map.of(), false, false), Argument.of(BeanRegistration.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Interceptor.class, "T"))),
     Argument.of(InterceptorRegistry.class, "$interceptorRegistry")
   },
   new DefaultAnnotationMetadata(Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", applicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", applicationEventListenerClass()),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.runtime.event.annotation.EventListener", Map.of()), Map.of("com.dorlenex.finance.annotation.BusinessEventListener", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"),"io.micronaut.core.annotation.Indexes", List.of("com.dorlenex.finance.annotation.BusinessEventListener","io.micronaut.runtime.event.annotation.EventListener"),"io.micronaut.runtime.event.annotation.EventListener", List.of("com.dorlenex.finance.annotation.BusinessEventListener")), false, false)
@@ -41,13 +41,13 @@ class $ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted
   });
 
   @Override
-  public java.lang.Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted $instance = new ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
     return this.inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted $bean) {
     ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted $typedBean = (ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted)$bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
@@ -74,7 +74,7 @@ class $ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted
   }
 
   protected $ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted$Definition(
-      Class<? extends ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted> $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+      Class<ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted> $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ChangeAccountInterestHandler$ApplicationEventListener$handle1$Intercepted$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

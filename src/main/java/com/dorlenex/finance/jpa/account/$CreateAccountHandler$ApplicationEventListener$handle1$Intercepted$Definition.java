@@ -53,8 +53,8 @@ class $CreateAccountHandler$ApplicationEventListener$handle1$Intercepted$Definit
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public CreateAccountHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      CreateAccountHandler$ApplicationEventListener$handle1$Intercepted $bean) {
     final CreateAccountHandler$ApplicationEventListener$handle1$Intercepted $instance = (CreateAccountHandler$ApplicationEventListener$handle1$Intercepted) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

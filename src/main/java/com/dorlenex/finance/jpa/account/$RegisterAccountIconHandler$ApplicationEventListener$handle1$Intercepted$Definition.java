@@ -40,8 +40,8 @@ class $RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted$D
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted $bean) {
     RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted $instance = (RegisterAccountIconHandler$ApplicationEventListener$handle1$Intercepted) $bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -75,7 +75,7 @@ class $RegisterSynonymHandler$Definition$Intercepted$Definition extends $Registe
    * Default constructor.
    */
   public $RegisterSynonymHandler$Definition$Intercepted$Definition() {
-    super($RegisterSynonymHandler$Definition$Intercepted.class, $CONSTRUCTOR);
+    super((Class) $RegisterSynonymHandler$Definition$Intercepted.class, $CONSTRUCTOR);
   }
 
   @Override

@@ -50,9 +50,9 @@ class $RegisterSynonymHandler$Definition extends AbstractInitializableBeanDefini
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object inject(BeanResolutionContext $beanResolution,
+    public RegisterSynonymHandler inject(BeanResolutionContext $beanResolution,
                          BeanContext $context,
-                         Object $instance) {
+                         RegisterSynonymHandler $instance) {
         RegisterSynonymHandler $bean = (RegisterSynonymHandler)$instance;
         return super.inject($beanResolution,$context,$instance);
     }

@@ -72,7 +72,7 @@ class $RenameAccountHandler$ApplicationEventListener$handle1$Intercepted$Definit
       false, 
       false));
   
-  private static final Map<String, Argument[]> $TYPE_ARGUMENTS = Collections.singletonMap("io.micronaut.context.event.ApplicationEventListener", new Argument[]{
+  private static final Map<String, Argument<?>[]> $TYPE_ARGUMENTS = Collections.singletonMap("io.micronaut.context.event.ApplicationEventListener", new Argument[]{
     Argument.of(RenameAccountCommand.class,"E")});
   
   @Override

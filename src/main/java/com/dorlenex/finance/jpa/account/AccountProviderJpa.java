@@ -67,7 +67,7 @@ public class AccountProviderJpa implements AccountProvider {
 
     @Override
     public Optional<Account> lookup(SystemAccountTypes type) {
-        return single("a.type.label = :value", type.name());
+        return single("a.type.label = :value", type.name().toLowerCase());
     }
 
     @Override
@@ -132,13 +132,13 @@ public class AccountProviderJpa implements AccountProvider {
                 account.getName(),
                 account.getDescription(),
                 account.getType().getLabel(),
-                account.getCurrency().getCurrencyCode(),
+                account.getCurrency(),
                 account.getIban(),
                 account.getBic(),
                 account.getNumber(),
                 account.getImageFileToken(),
                 account.getInterest(),
-                account.getInterestPeriodicity(),
+                account.getInterestPeriodicity() == null ? null : account.getInterestPeriodicity().name(),
                 account.getBalance(),
                 account.getFirstTransaction(),
                 account.getLastTransaction(),

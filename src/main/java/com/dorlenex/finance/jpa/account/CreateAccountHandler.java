@@ -12,8 +12,6 @@ import io.micronaut.transaction.annotation.Transactional;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 
-import java.util.Currency;
-
 import lombok.extern.slf4j.Slf4j;
 
 /**
@@ -51,7 +49,7 @@ public class CreateAccountHandler implements CommandHandler<CreateAccountCommand
 
         entityManager.persist(AccountJpa.builder()
                 .name(event.name())
-                .currency(Currency.getInstance(event.currency()))
+                .currency(event.currency())
                 .type(type)
                 .user(user)
                 .build());

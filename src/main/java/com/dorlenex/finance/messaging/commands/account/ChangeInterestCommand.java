@@ -1,4 +1,6 @@
 package com.dorlenex.finance.messaging.commands.account;
 
-public record ChangeInterestCommand(long id, double interest, String periodicity) {
+import com.dorlenex.finance.core.Periodicity;
+
+public record ChangeInterestCommand(long id, double interest, Periodicity periodicity) {
 }
