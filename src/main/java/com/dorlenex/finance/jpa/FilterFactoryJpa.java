@@ -8,6 +8,8 @@ import com.dorlenex.finance.jpa.budget.ExpenseFilterCommand;
 import com.dorlenex.finance.jpa.importer.ImportFilterCommand;
 import com.dorlenex.finance.providers.ExpenseProvider;
 import com.dorlenex.finance.providers.ImportProvider;
+import com.dorlenex.finance.jpa.account.AccountFilterCommand;
+import com.dorlenex.finance.providers.AccountProvider;
 
 import jakarta.inject.Singleton;
 
@@ -31,5 +33,9 @@ public class FilterFactoryJpa {
 
     public ImportProvider.FilterCommand importJob() {
         return new ImportFilterCommand();
+    }
+
+    public AccountProvider.FilterCommand account() {
+        return new AccountFilterCommand();
     }
 }

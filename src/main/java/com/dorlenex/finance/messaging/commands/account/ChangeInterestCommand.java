@@ -1,0 +1,6 @@
+package com.dorlenex.finance.messaging.commands.account;
+
+import com.dorlenex.finance.core.Periodicity;
+
+public record ChangeInterestCommand(long id, double interest, Periodicity periodicity) {
+}
