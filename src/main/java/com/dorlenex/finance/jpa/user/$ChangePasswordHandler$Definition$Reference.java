@@ -1,0 +1,100 @@
+package com.dorlenex.finance.jpa.user;
+
+import com.dorlenex.finance.annotation.BusinessEventListener;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.event.annotation.EventListener;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ChangePasswordHandler$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("isolation", "DEFAULT", "noRollbackFor", new AnnotationClassValue[0], "propagation", "REQUIRED", "readOnly", Boolean.valueOf(false), "rollbackFor", new AnnotationClassValue[0], "timeout", Integer.valueOf(-1)));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.transaction.annotation.Transactional", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of( "interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()} ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] {
+            $micronaut_load_class_value_4()
+          }), "jakarta.inject.Scope", Map.of() ), Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of( "interceptorType", new AnnotationClassValue[] {$micronaut_load_class_value_4()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()} ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] {
+            $micronaut_load_class_value_4()
+          }), "jakarta.inject.Scope", Map.of() ), Map.of("io.micronaut.transaction.annotation.Transactional", Map.of(), "jakarta.inject.Singleton", Map.of() ), Map.of("io.micronaut.aop.Around", List.of("io.micronaut.transaction.annotation.Transactional"), "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.transaction.annotation.Transactional"), "io.micronaut.context.annotation.Type", List.of("io.micronaut.transaction.annotation.Transactional"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton") ), false, false);
+  }
+
+  public $ChangePasswordHandler$Definition$Reference() {
+    super("com.dorlenex.finance.jpa.user.ChangePasswordHandler", "com.dorlenex.finance.jpa.user.$ChangePasswordHandler$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, true, false);
+  }
+
+  public BeanDefinition load() {
+    return new $ChangePasswordHandler$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $ChangePasswordHandler$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return ChangePasswordHandler.class;
+  }
+
+  // Falls back to the class name when the class cannot be loaded
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(BusinessEventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.dorlenex.finance.annotation.BusinessEventListener");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(EventListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.runtime.event.annotation.EventListener");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(TransactionalInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+}
