@@ -268,7 +268,7 @@ final class $SettingProviderJpa$Definition$Exec extends AbstractExecutableMethod
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class[] args) {
+  protected final ExecutableMethod getMethod(String name, Class[] args) {
     switch (name.hashCode()) {
       case 433162117:
         if (methodAtIndexMatches(7, name, args)) {

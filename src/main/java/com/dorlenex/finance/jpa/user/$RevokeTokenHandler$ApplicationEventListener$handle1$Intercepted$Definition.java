@@ -55,8 +55,8 @@ class $RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted$Definitio
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-                       Object $bean) {
+  public RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+                       RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted $bean) {
     RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted $instance = (RevokeTokenHandler$ApplicationEventListener$handle1$Intercepted) $bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -209,7 +209,7 @@ final class $UserProviderJpa$Definition$Exec extends AbstractExecutableMethodsDe
     }
 
     @SuppressWarnings({"unchecked", "Duplicates"})
-    private final ExecutableMethod getMethod(String name, Class[] arguments) {
+    protected final ExecutableMethod getMethod(String name, Class[] arguments) {
         switch (name.hashCode()) {
             case -868186726:
                 // UserProviderJpa.tokens(String)

@@ -19,10 +19,10 @@ class $UserProviderJpa$Definition extends AbstractInitializableBeanDefinition<Us
    private static final Map $TYPE_ARGUMENTS;
 
    public UserProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-      return (UserProviderJpa)this.inject($beanResolutionContext, $beanContext, new UserProviderJpa((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument)null)));
+      return (UserProviderJpa)this.inject($beanResolutionContext, $beanContext, new UserProviderJpa((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
    }
 
-   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+   public UserProviderJpa inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, UserProviderJpa $bean) {
       UserProviderJpa $instance = (UserProviderJpa)$bean;
       return super.inject($beanResolutionContext, $beanContext, $bean);
    }
@@ -32,7 +32,7 @@ class $UserProviderJpa$Definition extends AbstractInitializableBeanDefinition<Us
    }
 
    protected $UserProviderJpa$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $UserProviderJpa$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, new $UserProviderJpa$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      super(beanType, constructor, $UserProviderJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $UserProviderJpa$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 
    static {
