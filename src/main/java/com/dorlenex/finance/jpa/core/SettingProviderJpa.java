@@ -27,10 +27,10 @@ import java.util.function.Function;
 @ReadOnly
 public class SettingProviderJpa {
 
-    static final String BUDGET_ANALYSIS_MONTHS = "AnalysisBudgetMonths";
-    static final String PAGE_SIZE = "RecordSetPageSize";
+    static final String BUDGET_ANALYSIS_MONTHS = "BudgetAnalysisMonths";
+    static final String PAGE_SIZE = "PageSize";
     static final String AUTOCOMPLETE_LIMIT = "AutocompleteLimit";
-    static final String MAXIMUM_BUDGET_DEVIATION = "AnalysisBudgetDeviation";
+    static final String MAXIMUM_BUDGET_DEVIATION = "MaximumBudgetDeviation";
     static final String REGISTRATION_CLOSED = "RegistrationClosed";
 
     private final ReactiveEntityManager entityManager;
