@@ -1,9 +1,9 @@
 package com.dorlenex.finance;
 
 /**
- * Tells whether an implementation serves the given type.
+ * Tells whether a component works with the given type.
  *
- * @param <T> the type it serves
+ * @param <T> the type the component works with
  */
 public interface SupportIndicating<T> {
 
