@@ -1,5 +1,6 @@
 package com.dorlenex.finance.jpa.user;
 
+import static com.dorlenex.finance.JpaTestSupport.bean;
 import static com.dorlenex.finance.JpaTestSupport.publish;
 import static com.dorlenex.finance.JpaTestSupport.rows;
 import static com.dorlenex.finance.JpaTestSupport.signIn;
@@ -8,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dorlenex.finance.JpaTestSupport;
 import com.dorlenex.finance.messaging.commands.user.ChangeMultiFactorCommand;
 import com.dorlenex.finance.messaging.commands.user.ChangePasswordCommand;
 import com.dorlenex.finance.messaging.commands.user.ChangeUserSettingCommand;
@@ -38,7 +38,7 @@ class UserJobsTest {
     void createsUserAndLooksItUp() {
         publish(new CreateUserCommand("user-create", "s3cret", List.of("admin", "accountant")));
 
-        var provider = JpaTestSupport.bean(UserProvider.class);
+        var provider = bean(UserProvider.class);
         var user = provider.lookup("user-create").get();
         assertEquals("s3cret", user.password());
         assertEquals(List.of("accountant", "admin"), user.roles());
@@ -74,7 +74,7 @@ class UserJobsTest {
         publish(new ChangeUserSettingCommand(id, "theme", "dark"));
         publish(new ChangeUserSettingCommand(id, "currency", "EUR"));
 
-        var user = JpaTestSupport.bean(UserProvider.class).lookup(id).get();
+        var user = bean(UserProvider.class).lookup(id).get();
         assertEquals("dark", user.theme());
         assertEquals("EUR", user.currency().getCurrencyCode());
         assertThrows(IllegalArgumentException.class, () -> publish(new ChangeUserSettingCommand(id, "colour", "red")));
@@ -84,7 +84,7 @@ class UserJobsTest {
     void registersAndRevokesTokens() {
         signIn("user-token");
         signIn("user-token-other");
-        var provider = JpaTestSupport.bean(UserProvider.class);
+        var provider = bean(UserProvider.class);
 
         publish(new RegisterTokenCommand("user-token", "refresh-user-token", LocalDateTime.now().plusDays(1), "browser"));
         var token = provider.tokens("user-token").get(0);
