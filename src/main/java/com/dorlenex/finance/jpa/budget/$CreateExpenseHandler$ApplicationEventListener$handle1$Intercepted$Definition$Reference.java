@@ -18,6 +18,7 @@ import io.micronaut.runtime.event.annotation.EventListener;
 import io.micronaut.transaction.interceptor.TransactionalInterceptor;
 
 import jakarta.inject.Singleton;
+import jakarta.interceptor.InterceptorBinding;
 import jakarta.transaction.Transactional;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public final class $CreateExpenseHandler$ApplicationEventListener$handle1$Interc
 
    static AnnotationClassValue loadInterceptorBindingClass() {
       try {
-         return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");
+         return new AnnotationClassValue(InterceptorBinding.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");
       }

@@ -16,6 +16,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.runtime.event.annotation.EventListener;
 import io.micronaut.transaction.interceptor.TransactionalInterceptor;
 
+import jakarta.interceptor.InterceptorBinding;
 import jakarta.transaction.Transactional;
 
 import java.util.Collections;
@@ -67,7 +68,7 @@ static AnnotationClassValue loadMicronautTransactionalClass() {
         try {return new AnnotationClassValue(io.micronaut.transaction.annotation.Transactional.class);} catch (Throwable e) {return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");}
     }
 static AnnotationClassValue loadInterceptorBindingClass() {
-        try {return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");} catch (Throwable e) {return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");}
+        try {return new AnnotationClassValue(InterceptorBinding.class);} catch (Throwable e) {return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");}
     }
 static AnnotationClassValue loadInterceptorBindingDefinitionsClass() {
         try {return new AnnotationClassValue(InterceptorBindingDefinitions.class);} catch (Throwable e) {return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");}

@@ -15,6 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.runtime.event.annotation.EventListener;
 import io.micronaut.transaction.interceptor.TransactionalInterceptor;
 
+import jakarta.interceptor.InterceptorBinding;
 import jakarta.transaction.Transactional;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public final class $CreateExpenseHandler$Definition$Reference extends AbstractIn
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");
+            return new AnnotationClassValue(InterceptorBinding.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");
         }
