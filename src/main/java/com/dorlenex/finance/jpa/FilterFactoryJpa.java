@@ -1,5 +1,8 @@
 package com.dorlenex.finance.jpa;
 
+import com.dorlenex.finance.jpa.schedule.ScheduleFilterCommand;
+import com.dorlenex.finance.providers.TransactionScheduleProvider;
+
 import jakarta.inject.Singleton;
 
 /**
@@ -7,4 +10,8 @@ import jakarta.inject.Singleton;
  */
 @Singleton
 public class FilterFactoryJpa {
+
+    public TransactionScheduleProvider.FilterCommand schedule() {
+        return new ScheduleFilterCommand();
+    }
 }

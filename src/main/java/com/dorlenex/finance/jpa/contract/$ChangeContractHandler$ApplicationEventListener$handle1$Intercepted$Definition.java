@@ -59,12 +59,12 @@ class $ChangeContractHandler$ApplicationEventListener$handle1$Intercepted$Defini
     @java.lang.Override
     public ChangeContractHandler$ApplicationEventListener$handle1$Intercepted instantiate(final BeanResolutionContext $beanResolutionContext,
                               final BeanContext $beanContext) {
-        return inject($beanResolutionContext, $beanContext, new ChangeContractHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, super.<Qualifier>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, (((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata())), super.<InterceptorRegistry>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
+        return inject($beanResolutionContext, $beanContext, new ChangeContractHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, (((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
     }
 
     @java.lang.Override
-    public Object inject(final BeanResolutionContext $beanResolutionContext,
-                         final BeanContext $beanContext, final Object $instance) {
+    public ChangeContractHandler$ApplicationEventListener$handle1$Intercepted inject(final BeanResolutionContext $beanResolutionContext,
+                         final BeanContext $beanContext, final ChangeContractHandler$ApplicationEventListener$handle1$Intercepted $instance) {
         ChangeContractHandler$ApplicationEventListener$handle1$Intercepted $beanCasted = (ChangeContractHandler$ApplicationEventListener$handle1$Intercepted) $instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

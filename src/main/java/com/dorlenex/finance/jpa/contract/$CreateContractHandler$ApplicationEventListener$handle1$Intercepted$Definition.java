@@ -41,8 +41,8 @@ class $CreateContractHandler$ApplicationEventListener$handle1$Intercepted$Defini
     return ((CreateContractHandler$ApplicationEventListener$handle1$Intercepted) this.inject($beanResolutionContext, $beanContext, new CreateContractHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, (io.micronaut.context.Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())),(io.micronaut.aop.InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null))));
   }
 
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public CreateContractHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      CreateContractHandler$ApplicationEventListener$handle1$Intercepted $instance) {
     CreateContractHandler$ApplicationEventListener$handle1$Intercepted target = ((CreateContractHandler$ApplicationEventListener$handle1$Intercepted) $instance);
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

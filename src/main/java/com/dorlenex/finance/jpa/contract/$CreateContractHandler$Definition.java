@@ -25,7 +25,7 @@ class $CreateContractHandler$Definition extends AbstractInitializableBeanDefinit
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public CreateContractHandler inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, CreateContractHandler $instance) {
         CreateContractHandler $t = (CreateContractHandler) $instance;
 
         return super.inject($beanResolutionContext, $beanContext, $instance);

@@ -51,8 +51,8 @@ class $WarnBeforeExpiryHandler$ApplicationEventListener$handle1$Intercepted$Defi
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public WarnBeforeExpiryHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      WarnBeforeExpiryHandler$ApplicationEventListener$handle1$Intercepted $bean) {
     final WarnBeforeExpiryHandler$ApplicationEventListener$handle1$Intercepted $castedBean = (WarnBeforeExpiryHandler$ApplicationEventListener$handle1$Intercepted)$bean;
     return super.inject($beanResolutionContext, $beanContext, $castedBean);
   }

@@ -101,7 +101,7 @@ class $WarnBeforeExpiryHandler$Definition$Intercepted$Definition extends $WarnBe
                false,
                false
             ),
-            new Argument[]{Argument.of(BeanRegistration.class, "E", null, Argument.of(Interceptor.class, "T"))}
+            new Argument[]{Argument.of(BeanRegistration.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Interceptor.class, "T"))}
          ),
          Argument.of(InterceptorRegistry.class, "$interceptorRegistry")
       },

@@ -51,7 +51,7 @@ class $CreateScheduleFromContractHandler$ApplicationEventListener$handle1$Interc
         return this.inject($beanResolutionContext, $beanContext, new CreateScheduleFromContractHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext,             (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public CreateScheduleFromContractHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, CreateScheduleFromContractHandler$ApplicationEventListener$handle1$Intercepted $bean) {
         CreateScheduleFromContractHandler$ApplicationEventListener$handle1$Intercepted intercepted = (CreateScheduleFromContractHandler$ApplicationEventListener$handle1$Intercepted)$bean;
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }

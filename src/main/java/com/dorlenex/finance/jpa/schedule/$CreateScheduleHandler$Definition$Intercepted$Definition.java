@@ -31,7 +31,7 @@ import java.util.Map;
 class $CreateScheduleHandler$Definition$Intercepted$Definition extends $CreateScheduleHandler$Definition implements AdvisedBeanType<CreateScheduleHandler>, ProxyBeanDefinition<CreateScheduleHandler> 
 {
 	
-public @Override() Object instantiate(BeanResolutionContext $beanResolutionContext,BeanContext $beanContext) {
+public @Override() CreateScheduleHandler instantiate(BeanResolutionContext $beanResolutionContext,BeanContext $beanContext) {
 	return super.inject($beanResolutionContext,$beanContext,new $CreateScheduleHandler$Definition$Intercepted(
 		(ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null),
 		$beanResolutionContext,

@@ -18,12 +18,12 @@ class $CreateScheduleHandler$Definition extends AbstractInitializableBeanDefinit
 {
 private static final Map $TYPE_ARGUMENTS=Map.of("com.dorlenex.finance.jpa.schedule.CreateScheduleHandler",new Argument[]{},"com.dorlenex.finance.messaging.CommandHandler",new Argument[]{Argument.of(CreateScheduleCommand.class,"T")});
 	
-public @Override() Object instantiate(BeanResolutionContext $beanResolutionContext,BeanContext $beanContext) {
+public @Override() CreateScheduleHandler instantiate(BeanResolutionContext $beanResolutionContext,BeanContext $beanContext) {
 	return inject($beanResolutionContext,$beanContext,new CreateScheduleHandler(
 		(ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null)
 	))  ;
 }
-public @Override() Object inject(BeanResolutionContext $beanResolutionContext,BeanContext $beanContext,Object $bean) {
+public @Override() CreateScheduleHandler inject(BeanResolutionContext $beanResolutionContext,BeanContext $beanContext,CreateScheduleHandler $bean) {
 	CreateScheduleHandler $castedBean = (CreateScheduleHandler) $bean;
 	return super.inject($beanResolutionContext,$beanContext,$castedBean);
 }

@@ -131,9 +131,9 @@ class $LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted$Definit
 	}
 
 	@Override
-	public Object inject(BeanResolutionContext $beanResolutionContext,
+	public LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext,
 						 BeanContext $beanContext,
-						 Object $bean) {
+						 LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted $bean) {
 		LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted intercepted = (LimitScheduleHandler$ApplicationEventListener$handle1$Intercepted) $bean;
 		return super.inject($beanResolutionContext, $beanContext, $bean);
 	}

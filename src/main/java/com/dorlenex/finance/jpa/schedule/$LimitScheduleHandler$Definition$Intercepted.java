@@ -30,7 +30,7 @@ class $LimitScheduleHandler$Definition$Intercepted extends LimitScheduleHandler 
     
     @Override
     public void handle(LimitScheduleCommand command) {
-        new MethodInterceptorChain<Void>($interceptors[0], this, $proxyMethods[0], new Object[] { command }).proceed();
+        new MethodInterceptorChain($interceptors[0], this, $proxyMethods[0], new Object[] { command }).proceed();
     }
     
     

@@ -38,7 +38,7 @@ class $LimitScheduleHandler$Definition extends AbstractInitializableBeanDefiniti
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $target) {
+  public LimitScheduleHandler inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, LimitScheduleHandler $target) {
       LimitScheduleHandler $instance = (LimitScheduleHandler) $target;
       return super.inject($beanResolutionContext, $beanContext, $target);
   }

@@ -24,7 +24,7 @@ class $TransactionScheduleProviderJpa$Definition extends AbstractInitializableBe
 
     @Override
     public TransactionScheduleProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        return (TransactionScheduleProviderJpa)this.inject($beanResolutionContext, $beanContext, (TransactionScheduleProviderJpa)(new TransactionScheduleProviderJpa((AuthenticationFacade)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument)null), (ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Argument)null))));
+        return (TransactionScheduleProviderJpa)this.inject($beanResolutionContext, $beanContext, (TransactionScheduleProviderJpa)(new TransactionScheduleProviderJpa((AuthenticationFacade)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null))));
     }
 
     @Override
@@ -38,7 +38,7 @@ class $TransactionScheduleProviderJpa$Definition extends AbstractInitializableBe
     }
 
     protected $TransactionScheduleProviderJpa$Definition(Class $beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-        super($beanType, $constructor, $TransactionScheduleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, new $TransactionScheduleProviderJpa$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+        super($beanType, $constructor, $TransactionScheduleProviderJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $TransactionScheduleProviderJpa$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {

@@ -1,0 +1,78 @@
+package com.dorlenex.finance.jpa.contract;
+
+import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+import com.dorlenex.finance.security.AuthenticationFacade;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.transaction.annotation.Transactional;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $ContractProviderJpa$Definition$Intercepted$Definition
+        extends $ContractProviderJpa$Definition
+        implements AdvisedBeanType<ContractProviderJpa>, ProxyBeanDefinition<ContractProviderJpa> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
+            new AbstractInitializableBeanDefinition.MethodReference($ContractProviderJpa$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(AuthenticationFacade.class, "authenticationFacade"), Argument.of(ReactiveEntityManager.class, "entityManager"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{transactionalClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClassValue()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{transactionalClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+
+    @Override
+    public ContractProviderJpa instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return ($ContractProviderJpa$Definition$Intercepted)(($ContractProviderJpa$Definition)this).inject($beanResolutionContext, $beanContext, (ContractProviderJpa)new $ContractProviderJpa$Definition$Intercepted((AuthenticationFacade)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null), $beanResolutionContext, $beanContext, (Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null), (List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 5, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[5]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 6, null)));
+    }
+
+    @Override
+    public Class getTargetDefinitionType() {
+        return $ContractProviderJpa$Definition.class;
+    }
+
+    @Override
+    public Class getTargetType() {
+        return ContractProviderJpa.class;
+    }
+
+    static AnnotationClassValue transactionalInterceptorClassValue() {
+        try {
+            return new AnnotationClassValue(TransactionalInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+        }
+    }
+
+    static AnnotationClassValue transactionalClassValue() {
+        try {
+            return new AnnotationClassValue(Transactional.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+        }
+    }
+
+    public $ContractProviderJpa$Definition$Intercepted$Definition() {
+        super($ContractProviderJpa$Definition$Intercepted.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    public Class getInterceptedType() {
+        return ContractProviderJpa.class;
+    }
+}

@@ -1,0 +1,47 @@
+package com.dorlenex.finance.jpa.contract;
+
+import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+import com.dorlenex.finance.messaging.commands.contract.WarnBeforeExpiryCommand;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $WarnBeforeExpiryHandler$Definition extends AbstractInitializableBeanDefinition<WarnBeforeExpiryHandler> {
+    private static final Map TYPE_ARGUMENTS;
+    @Override
+    public WarnBeforeExpiryHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return this.inject($beanResolutionContext, $beanContext, new WarnBeforeExpiryHandler((ReactiveEntityManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
+    }
+
+    @Override
+    public WarnBeforeExpiryHandler inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, WarnBeforeExpiryHandler $instance) {
+        WarnBeforeExpiryHandler $t = (WarnBeforeExpiryHandler) $instance;
+
+        return super.inject($beanResolutionContext, $beanContext, $instance);
+    }
+
+    public $WarnBeforeExpiryHandler$Definition() {
+        this(WarnBeforeExpiryHandler.class, CONSTRUCTOR);
+    }
+
+    static {
+        TYPE_ARGUMENTS = Map.of("com.dorlenex.finance.jpa.contract.WarnBeforeExpiryHandler", new Argument[0], "com.dorlenex.finance.messaging.CommandHandler", new Argument[]{Argument.of(WarnBeforeExpiryCommand.class, "T")});
+    }
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WarnBeforeExpiryHandler.class, "<init>", new Argument[]{Argument.of(ReactiveEntityManager.class, "entityManager")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+
+    protected $WarnBeforeExpiryHandler$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+        super(type, reference, $WarnBeforeExpiryHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $WarnBeforeExpiryHandler$Definition$Exec(), TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    }
+}

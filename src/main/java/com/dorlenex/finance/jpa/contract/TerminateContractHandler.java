@@ -1,0 +1,40 @@
+package com.dorlenex.finance.jpa.contract;
+
+import com.dorlenex.finance.annotation.BusinessEventListener;
+import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+import com.dorlenex.finance.messaging.CommandHandler;
+import com.dorlenex.finance.messaging.commands.contract.TerminateContractCommand;
+
+import io.micronaut.transaction.annotation.Transactional;
+
+import jakarta.inject.Inject;
+import jakarta.inject.Singleton;
+
+import lombok.extern.slf4j.Slf4j;
+
+@Slf4j
+@Singleton
+@Transactional
+public class TerminateContractHandler implements CommandHandler<TerminateContractCommand> {
+
+    private final ReactiveEntityManager entityManager;
+
+    @Inject
+    public TerminateContractHandler(ReactiveEntityManager entityManager) {
+        this.entityManager = entityManager;
+    }
+
+    @Override
+    @BusinessEventListener
+    public void handle(TerminateContractCommand command) {
+        log.info("[{}] - Processing contract terminated event.", command.id());
+
+        entityManager.update()
+                .hql("""
+                        update ContractJpa
+                        set archived = true
+                        where id = :id""")
+                .set("id", command.id())
+                .execute();
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorlenex.finance.messaging.commands.contract;
+
+/**
+ * Terminates (archives) a contract.
+ */
+public record TerminateContractCommand(long id) {
+}

@@ -1,0 +1,7 @@
+package com.dorlenex.finance.messaging.commands.contract;
+
+/**
+ * Turns on the warning before a contract expires.
+ */
+public record WarnBeforeExpiryCommand(long id) {
+}

@@ -1,0 +1,4 @@
+package com.dorlenex.finance.messaging.commands.schedule;
+
+public record DescribeScheduleCommand(long id, String name, String description) {
+}
