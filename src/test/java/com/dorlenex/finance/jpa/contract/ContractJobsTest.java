@@ -19,6 +19,8 @@ import static com.dorlenex.finance.JpaTestSupport.rows;
 import static com.dorlenex.finance.JpaTestSupport.signIn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ContractJobsTest {
 
@@ -48,6 +50,10 @@ class ContractJobsTest {
         assertEquals("2027-01-01", row.get("END_DATE").toString());
         assertEquals(false, row.get("WARNING_ACTIVE"));
         assertEquals(false, row.get("ARCHIVED"));
+
+        assertThrows(RuntimeException.class, () -> publish(
+                new CreateContractCommand(-1, "contract-nowhere", null, LocalDate.of(2026, 1, 1), null)));
+        assertTrue(rows("select id from contract where name = 'contract-nowhere'").isEmpty());
     }
 
     @Test
