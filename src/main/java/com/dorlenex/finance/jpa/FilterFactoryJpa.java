@@ -10,6 +10,8 @@ import com.dorlenex.finance.providers.ExpenseProvider;
 import com.dorlenex.finance.providers.ImportProvider;
 import com.dorlenex.finance.jpa.account.AccountFilterCommand;
 import com.dorlenex.finance.providers.AccountProvider;
+import com.dorlenex.finance.jpa.schedule.ScheduleFilterCommand;
+import com.dorlenex.finance.providers.TransactionScheduleProvider;
 
 import jakarta.inject.Singleton;
 
@@ -37,5 +39,9 @@ public class FilterFactoryJpa {
 
     public AccountProvider.FilterCommand account() {
         return new AccountFilterCommand();
+    }
+
+    public TransactionScheduleProvider.FilterCommand schedule() {
+        return new ScheduleFilterCommand();
     }
 }
