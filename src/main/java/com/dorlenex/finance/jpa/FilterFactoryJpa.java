@@ -1,5 +1,8 @@
 package com.dorlenex.finance.jpa;
 
+import com.dorlenex.finance.jpa.transaction.TransactionFilterCommand;
+import com.dorlenex.finance.providers.TransactionProvider;
+
 import jakarta.inject.Singleton;
 
 /**
@@ -7,4 +10,8 @@ import jakarta.inject.Singleton;
  */
 @Singleton
 public class FilterFactoryJpa {
+
+    public TransactionProvider.FilterCommand transaction() {
+        return new TransactionFilterCommand();
+    }
 }

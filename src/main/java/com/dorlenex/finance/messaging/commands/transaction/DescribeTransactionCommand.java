@@ -1,0 +1,4 @@
+package com.dorlenex.finance.messaging.commands.transaction;
+
+public record DescribeTransactionCommand(long id, String description) {
+}
