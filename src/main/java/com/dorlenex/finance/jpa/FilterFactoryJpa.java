@@ -1,6 +1,8 @@
 package com.dorlenex.finance.jpa;
 
+import com.dorlenex.finance.jpa.account.AccountFilterCommand;
 import com.dorlenex.finance.jpa.transaction.TransactionFilterCommand;
+import com.dorlenex.finance.providers.AccountProvider;
 import com.dorlenex.finance.providers.TransactionProvider;
 
 import jakarta.inject.Singleton;
@@ -10,6 +12,10 @@ import jakarta.inject.Singleton;
  */
 @Singleton
 public class FilterFactoryJpa {
+
+    public AccountProvider.FilterCommand account() {
+        return new AccountFilterCommand();
+    }
 
     public TransactionProvider.FilterCommand transaction() {
         return new TransactionFilterCommand();
