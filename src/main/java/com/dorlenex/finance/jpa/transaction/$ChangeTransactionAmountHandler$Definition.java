@@ -34,13 +34,13 @@ class $ChangeTransactionAmountHandler$Definition extends  AbstractInitializableB
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ChangeTransactionAmountHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return inject(resolutionContext, context, new com.dorlenex.finance.jpa.transaction.ChangeTransactionAmountHandler((ReactiveEntityManager) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ChangeTransactionAmountHandler inject(BeanResolutionContext resolutionContext, BeanContext context, ChangeTransactionAmountHandler bean) {
         com.dorlenex.finance.jpa.transaction.ChangeTransactionAmountHandler injectedBean = (com.dorlenex.finance.jpa.transaction.ChangeTransactionAmountHandler) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -78,11 +78,11 @@ class $CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted$Def
     private static final Map typeArguments = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{
             Argument.of(CreateTransactionCommand.class, "E")
     });
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted) inject($beanResolutionContext, $beanContext, new CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((TypeVariableResolver) ((MethodReference) constructor).arguments[3].getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((MethodReference) constructor).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+    public CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted bean) {
         CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted result = (CreateTransactionHandler$ApplicationEventListener$handle1$Intercepted) bean;
         return super.inject($beanResolutionContext, $beanContext, result);
     }

@@ -45,8 +45,8 @@ class $DeleteTransactionHandler$ApplicationEventListener$handle1$Intercepted$Def
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public DeleteTransactionHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      DeleteTransactionHandler$ApplicationEventListener$handle1$Intercepted $bean) {
     DeleteTransactionHandler$ApplicationEventListener$handle1$Intercepted $instance = (DeleteTransactionHandler$ApplicationEventListener$handle1$Intercepted) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -121,7 +121,7 @@ class $DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted$D
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+  public DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted $instance) {
     final DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted $bean = (DescribeTransactionHandler$ApplicationEventListener$handle1$Intercepted) $instance;
     return super.inject($beanResolutionContext,$beanContext,$instance);
   }

@@ -22,11 +22,11 @@ class $RegisterFailureHandler$Definition extends AbstractInitializableBeanDefini
    private static final Map $TYPE_ARGUMENTS;
 
    public RegisterFailureHandler instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-      return (RegisterFailureHandler)this.inject($beanResolutionContext, $beanContext, new RegisterFailureHandler((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument)null)));
+      return (RegisterFailureHandler)this.inject($beanResolutionContext, $beanContext, new RegisterFailureHandler((ReactiveEntityManager)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+   public RegisterFailureHandler inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, RegisterFailureHandler $bean) {
       RegisterFailureHandler $registerFailureHandler = (RegisterFailureHandler)$bean;
       return super.inject($beanResolutionContext, $beanContext, $bean);
    }

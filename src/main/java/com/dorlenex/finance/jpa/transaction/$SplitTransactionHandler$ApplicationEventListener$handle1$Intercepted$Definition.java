@@ -45,8 +45,8 @@ class $SplitTransactionHandler$ApplicationEventListener$handle1$Intercepted$Defi
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public SplitTransactionHandler$ApplicationEventListener$handle1$Intercepted inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      SplitTransactionHandler$ApplicationEventListener$handle1$Intercepted $bean) {
     SplitTransactionHandler$ApplicationEventListener$handle1$Intercepted $instance = (SplitTransactionHandler$ApplicationEventListener$handle1$Intercepted) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

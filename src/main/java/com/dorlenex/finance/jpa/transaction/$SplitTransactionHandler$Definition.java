@@ -38,7 +38,7 @@ class $SplitTransactionHandler$Definition extends AbstractInitializableBeanDefin
     this(SplitTransactionHandler.class, $CONSTRUCTOR);
   }
 
-  protected $SplitTransactionHandler$Definition(Class<SplitTransactionHandler> beanClass,
+  protected $SplitTransactionHandler$Definition(Class beanClass,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $SplitTransactionHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $SplitTransactionHandler$Definition$Exec(), $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }

@@ -214,7 +214,7 @@ final class $TransactionProviderJpa$Definition$Exec extends AbstractExecutableMe
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class[] args) {
+  protected final ExecutableMethod getMethod(String name, Class[] args) {
     switch(name.hashCode()) {
       case -1663206780: 
         // supports(Class)

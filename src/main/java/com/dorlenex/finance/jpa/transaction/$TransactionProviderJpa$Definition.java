@@ -27,7 +27,7 @@ class $TransactionProviderJpa$Definition extends AbstractInitializableBeanDefini
    }
 
    @Override
-   public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $bean) {
+   public TransactionProviderJpa inject(BeanResolutionContext $resolutionContext, BeanContext $context, TransactionProviderJpa $bean) {
       TransactionProviderJpa $instance = (TransactionProviderJpa)$bean;
       return super.inject($resolutionContext, $context, $instance);
    }
