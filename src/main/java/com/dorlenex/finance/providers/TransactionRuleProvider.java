@@ -1,6 +1,5 @@
 package com.dorlenex.finance.providers;
 
-import com.dorlenex.finance.SupportIndicating;
 import com.dorlenex.finance.domain.transaction.TransactionRule;
 import com.dorlenex.lang.collection.Sequence;
 import com.dorlenex.lang.control.Optional;
@@ -8,7 +7,7 @@ import com.dorlenex.lang.control.Optional;
 /**
  * Reads and saves the transaction rules of the current user.
  */
-public interface TransactionRuleProvider extends SupportIndicating<TransactionRule> {
+public interface TransactionRuleProvider {
 
     /**
      * @return the rules that are not archived, by group and in their order

@@ -8,7 +8,7 @@ import com.dorlenex.lang.control.Optional;
 /**
  * Reads the user accounts and their session tokens.
  */
-public interface UserProvider extends DataProvider<UserAccount> {
+public interface UserProvider {
 
     Optional<UserAccount> lookup(long id);
 

@@ -2,6 +2,7 @@ package com.dorlenex.finance.jpa.budget;
 
 import com.dorlenex.finance.domain.user.Budget;
 import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
+import com.dorlenex.finance.providers.BudgetProvider;
 import com.dorlenex.finance.security.AuthenticationFacade;
 import com.dorlenex.lang.collection.Sequence;
 import com.dorlenex.lang.control.Optional;
@@ -20,7 +21,7 @@ import java.util.Comparator;
 @ReadOnly
 @Singleton
 @Named("budgetProvider")
-public class BudgetProviderJpa {
+public class BudgetProviderJpa implements BudgetProvider {
 
     private final AuthenticationFacade authenticationFacade;
     private final ReactiveEntityManager reactiveEntityManager;
@@ -33,6 +34,7 @@ public class BudgetProviderJpa {
     /**
      * All budgets of the user, the oldest first.
      */
+    @Override
     public Sequence<Budget> lookup() {
         return query().sequence().map(BudgetProviderJpa::convert);
     }
@@ -40,6 +42,7 @@ public class BudgetProviderJpa {
     /**
      * The budget that runs in the given month, the latest one if several do.
      */
+    @Override
     public Optional<Budget> lookup(int year, int month) {
         var start = LocalDate.of(year, month, 1);
         return reactiveEntityManager.query(BudgetJpa.class)
@@ -59,6 +62,7 @@ order by b.from desc""")
     /**
      * The first budget of the user.
      */
+    @Override
     public Optional<Budget> first() {
         return query().maybe().map(BudgetProviderJpa::convert);
     }

@@ -2,7 +2,6 @@ package com.dorlenex.finance.jpa.rule;
 
 import com.dorlenex.finance.domain.transaction.TransactionRuleGroup;
 import com.dorlenex.finance.jpa.reactive.ReactiveEntityManager;
-import com.dorlenex.finance.providers.TransactionRuleGroupProvider;
 import com.dorlenex.finance.security.AuthenticationFacade;
 import com.dorlenex.lang.collection.Sequence;
 import com.dorlenex.lang.control.Optional;
@@ -19,7 +18,7 @@ import jakarta.inject.Singleton;
 @Singleton
 @ReadOnly
 @Named("transactionRuleGroupProvider")
-public class TransactionRuleGroupProviderJpa implements TransactionRuleGroupProvider {
+public class TransactionRuleGroupProviderJpa {
 
     private final AuthenticationFacade authenticationFacade;
     private final ReactiveEntityManager entityManager;
@@ -30,7 +29,6 @@ public class TransactionRuleGroupProviderJpa implements TransactionRuleGroupProv
         this.entityManager = entityManager;
     }
 
-    @Override
     public Sequence<TransactionRuleGroup> lookup() {
         return entityManager.query(RuleGroupJpa.class)
                 .hql("from RuleGroupJpa g where g.user.username = :username and g.archived = false order by g.sort")
@@ -39,7 +37,6 @@ public class TransactionRuleGroupProviderJpa implements TransactionRuleGroupProv
                 .map(this::convert);
     }
 
-    @Override
     public Optional<TransactionRuleGroup> lookup(String name) {
         return entityManager.query(RuleGroupJpa.class)
                 .hql("from RuleGroupJpa g where g.user.username = :username and g.archived = false and g.name = :name")

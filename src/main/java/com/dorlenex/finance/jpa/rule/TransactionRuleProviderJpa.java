@@ -126,7 +126,6 @@ public class TransactionRuleProviderJpa implements TransactionRuleProvider {
         entityManager.persist(entity);
     }
 
-    @Override
     public boolean supports(Class<TransactionRule> supportingClass) {
         return TransactionRule.class.equals(supportingClass);
     }

@@ -86,7 +86,6 @@ public class UserProviderJpa implements UserProvider {
                         token.getExpires()));
     }
 
-    @Override
     public boolean supports(Class<UserAccount> supportingClass) {
         return UserAccount.class.equals(supportingClass);
     }

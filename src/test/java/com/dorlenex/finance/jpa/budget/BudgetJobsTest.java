@@ -6,6 +6,7 @@ import com.dorlenex.finance.messaging.commands.budget.CloseBudgetCommand;
 import com.dorlenex.finance.messaging.commands.budget.CreateBudgetCommand;
 import com.dorlenex.finance.messaging.commands.budget.CreateExpenseCommand;
 import com.dorlenex.finance.messaging.commands.budget.UpdateExpenseCommand;
+import com.dorlenex.finance.providers.BudgetProvider;
 
 import org.junit.jupiter.api.Test;
 
@@ -102,7 +103,7 @@ where u.username = ? order by p.id""";
         var first = (Long) rows(BUDGET_ROWS, "budget-reader").get(0).get("ID");
         publish(new CloseBudgetCommand(first, LocalDate.of(2025, 6, 30)));
         publish(new CreateBudgetCommand(LocalDate.of(2025, 7, 1), 2000, List.of(new CreateBudgetCommand.Expense("Rent", 900))));
-        var provider = bean(BudgetProviderJpa.class);
+        var provider = bean(BudgetProvider.class);
 
         assertEquals(List.of(1000.0, 2000.0), provider.lookup().map(Budget::expectedIncome).toList());
         assertEquals(first, provider.first().get().id());

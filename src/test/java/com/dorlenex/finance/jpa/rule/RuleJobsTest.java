@@ -4,6 +4,7 @@ import com.dorlenex.finance.core.RuleColumn;
 import com.dorlenex.finance.core.RuleOperation;
 import com.dorlenex.finance.domain.transaction.TransactionRule;
 import com.dorlenex.finance.domain.transaction.TransactionRuleGroup;
+import com.dorlenex.finance.jpa.rule.TransactionRuleGroupProviderJpa;
 import com.dorlenex.finance.messaging.commands.rule.ChangeConditionCommand;
 import com.dorlenex.finance.messaging.commands.rule.ChangeRuleCommand;
 import com.dorlenex.finance.messaging.commands.rule.CreateRuleGroupCommand;
@@ -11,7 +12,6 @@ import com.dorlenex.finance.messaging.commands.rule.RenameRuleGroupCommand;
 import com.dorlenex.finance.messaging.commands.rule.ReorderRuleCommand;
 import com.dorlenex.finance.messaging.commands.rule.ReorderRuleGroupCommand;
 import com.dorlenex.finance.messaging.commands.rule.RuleGroupDeleteCommand;
-import com.dorlenex.finance.providers.TransactionRuleGroupProvider;
 import com.dorlenex.finance.providers.TransactionRuleProvider;
 
 import org.junit.jupiter.api.Test;
@@ -30,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class RuleJobsTest {
 
     private TransactionRuleGroup group(String name) {
-        return bean(TransactionRuleGroupProvider.class).lookup(name).get();
+        return bean(TransactionRuleGroupProviderJpa.class).lookup(name).get();
     }
 
     private long saveRule(String group, String name) {
@@ -41,7 +41,7 @@ class RuleJobsTest {
     }
 
     private List<String> groupNames() {
-        return bean(TransactionRuleGroupProvider.class).lookup().map(TransactionRuleGroup::name).toList();
+        return bean(TransactionRuleGroupProviderJpa.class).lookup().map(TransactionRuleGroup::name).toList();
     }
 
     @Test
@@ -76,7 +76,7 @@ class RuleJobsTest {
         var id = group("rs-group").id();
 
         signIn("rule-intruder");
-        assertFalse(bean(TransactionRuleGroupProvider.class).lookup("rs-group").isPresent());
+        assertFalse(bean(TransactionRuleGroupProviderJpa.class).lookup("rs-group").isPresent());
         publish(new RenameRuleGroupCommand(id, "rs-taken"));
         assertEquals("rs-group", rows("select name from rule_group where id = ?", id).get(0).get("NAME"));
     }
