@@ -7,11 +7,7 @@ insert into role (name) values ('admin'), ('accountant');
 insert into account_type (label, hidden) values
     ('default', false),
     ('savings', false),
-    ('joined_savings', false),
     ('credit_card', false),
-    ('loan', false),
-    ('mortgage', false),
-    ('debt', false),
     ('creditor', true),
     ('debtor', true),
     ('reconcile', true);
