@@ -4,9 +4,6 @@ package com.dorlenex.finance.core;
  * The unit of a repeating period (interest, saving schedule, scheduled transaction).
  */
 public enum Periodicity {
-    DAYS,
     WEEKS,
-    MONTHS,
-    QUARTERS,
-    YEARS
+    MONTHS
 }

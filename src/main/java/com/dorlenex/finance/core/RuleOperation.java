@@ -4,9 +4,7 @@ package com.dorlenex.finance.core;
  * How a rule condition compares a transaction field with its value.
  */
 public enum RuleOperation {
-    EQUALS,
     CONTAINS,
-    STARTS_WITH,
     LESS_THAN,
     MORE_THAN
 }

@@ -4,8 +4,6 @@ package com.dorlenex.finance.core;
  * The kind of value an application setting holds.
  */
 public enum SettingType {
-    STRING,
     NUMBER,
-    FLAG,
-    DATE
+    FLAG
 }

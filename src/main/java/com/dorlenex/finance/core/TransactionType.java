@@ -1,10 +1,8 @@
 package com.dorlenex.finance.core;
 
 /**
- * The kind of a transaction journal: money in, money out, or between own accounts.
+ * The kind of a transaction journal.
  */
 public enum TransactionType {
-    CREDIT,
-    DEBIT,
-    TRANSFER
+    DEBIT
 }

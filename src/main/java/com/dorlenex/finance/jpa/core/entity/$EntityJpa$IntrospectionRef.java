@@ -55,7 +55,7 @@ public final class $EntityJpa$IntrospectionRef extends AbstractBeanIntrospection
                 "type", "OBJECT"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
-                            // @io.micronaut.core.annotation.Introspected.IndexedAnnotation(annotation = {jakarta.validation.Constraint.class})
+                            // @io.micronaut.core.annotation.Introspected$IndexedAnnotation(annotation = {jakarta.validation.Constraint.class})
                             new AnnotationValue(
                                 "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                                     Map.of("annotation", new AnnotationClassValue[]{
@@ -63,7 +63,7 @@ public final class $EntityJpa$IntrospectionRef extends AbstractBeanIntrospection
                                     }),
                                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                             ),
-                            // @io.micronaut.core.annotation.Introspected.IndexedAnnotation(annotation = {jakarta.validation.Valid.class})
+                            // @io.micronaut.core.annotation.Introspected$IndexedAnnotation(annotation = {jakarta.validation.Valid.class})
                             new AnnotationValue(
                                 "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                                     Map.of("annotation", new AnnotationClassValue[]{
@@ -83,7 +83,7 @@ public final class $EntityJpa$IntrospectionRef extends AbstractBeanIntrospection
                 Map.of(),
             
                 Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
-                            // @io.micronaut.core.annotation.Introspected.IndexedAnnotation(annotation = {jakarta.validation.Constraint.class})
+                            // @io.micronaut.core.annotation.Introspected$IndexedAnnotation(annotation = {jakarta.validation.Constraint.class})
                             new AnnotationValue(
                                 "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                                     Map.of("annotation", new AnnotationClassValue[]{
@@ -91,7 +91,7 @@ public final class $EntityJpa$IntrospectionRef extends AbstractBeanIntrospection
                                     }),
                                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                             ),
-                            // @io.micronaut.core.annotation.Introspected.IndexedAnnotation(annotation = {jakarta.validation.Valid.class})
+                            // @io.micronaut.core.annotation.Introspected$IndexedAnnotation(annotation = {jakarta.validation.Valid.class})
                             new AnnotationValue(
                                 "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                                     Map.of("annotation", new AnnotationClassValue[]{
