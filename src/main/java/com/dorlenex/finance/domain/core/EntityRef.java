@@ -7,8 +7,4 @@ package com.dorlenex.finance.domain.core;
  * @param name the name of the entity
  */
 public record EntityRef(Long id, String name) {
-
-    public static EntityRef of(long id) {
-        return new EntityRef(id, null);
-    }
 }

@@ -149,6 +149,12 @@ class TransactionJobsTest {
         var tags = rows("select t.name from transaction_tag tt join tags t on t.id = tt.tag_id where tt.transaction_id = ?", journal);
         assertEquals(List.of(Map.of("NAME", "tx-tag-b")), tags);
         assertEquals(1, rows("select id from tags where name = 'tx-tag-b'").size());
+
+        // another user neither links nor tags this user's transaction
+        signIn("tx-other");
+        publish(new LinkTransactionCommand(journal, LinkTransactionCommand.LinkType.CATEGORY, foreign));
+        assertEquals(category, ((Number) journal(journal, "CATEGORY_ID")).longValue());
+        assertThrows(RuntimeException.class, () -> publish(new TagTransactionCommand(journal, List.of("tx-tag-x"))));
     }
 
     @Test
@@ -195,7 +201,7 @@ class TransactionJobsTest {
         assertEquals(List.of("tx-reader-bank", "tx-reader-shop"), found.parts().stream().map(p -> p.account().name()).toList());
 
         var filter = bean(FilterFactoryJpa.class).transaction()
-                .accounts(List.of(EntityRef.of(bank)))
+                .accounts(List.of(new EntityRef(bank, null)))
                 .range(Range.of(DAY, DAY.plusMonths(2)));
         assertEquals(3, provider.lookup(filter).total());
         assertEquals(last, provider.first(filter).get().id());
@@ -203,14 +209,14 @@ class TransactionJobsTest {
         assertEquals(List.of(DAY, DAY.plusMonths(1)), provider.daily(filter).map(TransactionProvider.DailySummary::day).toList());
         assertEquals(0, new BigDecimal("-15").compareTo(provider.daily(filter).get(0).summary()));
         assertEquals(LocalDate.of(2026, 4, 1), provider.monthly(filter).get(1).day());
-        assertEquals(1, provider.lookup(bean(FilterFactoryJpa.class).transaction().accounts(List.of(EntityRef.of(bank))).page(1, 2)).content().size());
+        assertEquals(1, provider.lookup(bean(FilterFactoryJpa.class).transaction().accounts(List.of(new EntityRef(bank, null))).page(1, 2)).content().size());
 
-        assertEquals(List.of(first), provider.similar(EntityRef.of(bank), new EntityRef(null, "tx-reader-shop"), 10, DAY)
+        assertEquals(List.of(first), provider.similar(new EntityRef(bank, null), new EntityRef(null, "tx-reader-shop"), 10, DAY)
                 .map(t -> t.id()).toList());
-        assertTrue(provider.similar(EntityRef.of(shop), EntityRef.of(bank), 10, DAY).isEmpty());
+        assertTrue(provider.similar(new EntityRef(shop, null), new EntityRef(bank, null), 10, DAY).isEmpty());
 
         signIn("tx-outsider");
         assertFalse(provider.lookup(first).isPresent());
-        assertNull(provider.balance(bean(FilterFactoryJpa.class).transaction().accounts(List.of(EntityRef.of(bank)))).orElse(null));
+        assertNull(provider.balance(bean(FilterFactoryJpa.class).transaction().accounts(List.of(new EntityRef(bank, null)))).orElse(null));
     }
 }
