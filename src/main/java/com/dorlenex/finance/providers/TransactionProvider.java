@@ -64,11 +64,6 @@ public interface TransactionProvider {
         FilterCommand range(Range<LocalDate> range);
 
         /**
-         * Only transactions whose description contains the given text, ignoring case.
-         */
-        FilterCommand description(String description);
-
-        /**
          * Reads the page with the given number (from 0) and size.
          */
         FilterCommand page(int page, int pageSize);

@@ -33,13 +33,6 @@ public class TransactionFilterCommand extends FilterCommandJpa implements Transa
     }
 
     @Override
-    public TransactionFilterCommand description(String description) {
-        conditions.add("lower(j.description) like :description");
-        parameter("description", "%" + description.toLowerCase() + "%");
-        return this;
-    }
-
-    @Override
     public TransactionFilterCommand page(int page, int pageSize) {
         super.page(page, pageSize);
         return this;
