@@ -14,6 +14,7 @@ import com.dorlenex.lang.control.Optional;
 import io.micronaut.transaction.annotation.ReadOnly;
 
 import jakarta.inject.Inject;
+import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
 import java.math.BigDecimal;
@@ -29,6 +30,7 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 @Singleton
 @ReadOnly
+@Named("transactionProvider")
 public class TransactionProviderJpa implements TransactionProvider {
 
     private final AuthenticationFacade authenticationFacade;
