@@ -17,19 +17,10 @@ public final class Sequence<T> implements Iterable<T> {
         this.elements = elements;
     }
 
-    @SafeVarargs
-    public static <T> Sequence<T> of(T... elements) {
-        return new Sequence<>(List.of(elements));
-    }
-
     public static <T> Sequence<T> of(Iterable<? extends T> elements) {
         var copy = new ArrayList<T>();
         elements.forEach(copy::add);
         return new Sequence<>(java.util.Collections.unmodifiableList(copy));
-    }
-
-    public static <T> Sequence<T> empty() {
-        return new Sequence<>(List.of());
     }
 
     public int size() {

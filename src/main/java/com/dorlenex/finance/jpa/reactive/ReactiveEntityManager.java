@@ -59,13 +59,6 @@ public class ReactiveEntityManager {
     }
 
     /**
-     * Writes pending changes to the database.
-     */
-    public void flush() {
-        entityManager.flush();
-    }
-
-    /**
      * A bulk HQL update or delete.
      */
     public class Update {
@@ -127,11 +120,6 @@ public class ReactiveEntityManager {
         public Query<T> page(int page, int pageSize) {
             this.offset = page * pageSize;
             this.limit = pageSize;
-            return this;
-        }
-
-        public Query<T> limit(int limit) {
-            this.limit = limit;
             return this;
         }
 
