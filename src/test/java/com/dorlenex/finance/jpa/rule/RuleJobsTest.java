@@ -4,7 +4,6 @@ import com.dorlenex.finance.core.RuleColumn;
 import com.dorlenex.finance.core.RuleOperation;
 import com.dorlenex.finance.domain.transaction.TransactionRule;
 import com.dorlenex.finance.domain.transaction.TransactionRuleGroup;
-import com.dorlenex.finance.jpa.rule.TransactionRuleGroupProviderJpa;
 import com.dorlenex.finance.messaging.commands.rule.ChangeConditionCommand;
 import com.dorlenex.finance.messaging.commands.rule.ChangeRuleCommand;
 import com.dorlenex.finance.messaging.commands.rule.CreateRuleGroupCommand;
@@ -70,15 +69,20 @@ class RuleJobsTest {
     }
 
     @Test
-    void anotherUsersGroupIsNeitherSeenNorRenamed() {
+    void anotherUsersGroupIsNeitherSeenNorRenamedNorMoved() {
         signIn("rule-stranger");
         publish(new CreateRuleGroupCommand("rs-group"));
         var id = group("rs-group").id();
 
         signIn("rule-intruder");
+        publish(new CreateRuleGroupCommand("ri-first"));
+        publish(new CreateRuleGroupCommand("ri-second"));
         assertFalse(bean(TransactionRuleGroupProviderJpa.class).lookup("rs-group").isPresent());
         publish(new RenameRuleGroupCommand(id, "rs-taken"));
-        assertEquals("rs-group", rows("select name from rule_group where id = ?", id).get(0).get("NAME"));
+        publish(new ReorderRuleGroupCommand(id, false));
+        var row = rows("select name, sort from rule_group where id = ?", id).get(0);
+        assertEquals("rs-group", row.get("NAME"));
+        assertEquals(1, row.get("SORT"));
     }
 
     @Test
@@ -128,6 +132,10 @@ class RuleJobsTest {
                 changed.conditions().get(0));
 
         publish(new ReorderRuleCommand(second, true));
+        // another user's move changes nothing
+        signIn("rule-intruder");
+        publish(new ReorderRuleCommand(second, false));
+        signIn("rule-changer");
         assertEquals(List.of("ch-second", "ch-first"),
                 bean(TransactionRuleProvider.class).lookup("ch-group").map(TransactionRule::name).toList());
     }

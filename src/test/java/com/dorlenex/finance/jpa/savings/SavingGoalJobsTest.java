@@ -3,6 +3,7 @@ package com.dorlenex.finance.jpa.savings;
 import com.dorlenex.finance.core.Periodicity;
 import com.dorlenex.finance.messaging.commands.savings.AdjustSavingGoalCommand;
 import com.dorlenex.finance.messaging.commands.savings.AdjustScheduleCommand;
+import com.dorlenex.finance.messaging.commands.savings.CompleteSavingGoalCommand;
 import com.dorlenex.finance.messaging.commands.savings.CreateSavingGoalCommand;
 import com.dorlenex.finance.messaging.commands.savings.RegisterSavingInstallmentCommand;
 
@@ -20,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class SavingGoalJobsTest {
 
     @Test
-    void createsAdjustsAndFillsASavingGoal() {
+    void createsAdjustsFillsAndCompletesASavingGoal() {
         signIn("savings-owner");
         execute("insert into account (name, user_id) select 'savings-account', id from user_account where username = 'savings-owner'");
         long account = (Long) rows("select id from account where name = 'savings-account'").get(0).get("ID");
@@ -43,5 +44,9 @@ class SavingGoalJobsTest {
         assertEquals("MONTHS", row.get("PERIODICITY"));
         assertEquals(2, row.get("interval"));
         assertEquals(0, new BigDecimal("150.50").compareTo((BigDecimal) row.get("ALLOCATED")));
+        assertEquals(false, row.get("ARCHIVED"));
+
+        publish(new CompleteSavingGoalCommand(id));
+        assertEquals(true, rows("select archived from saving_goal where id = ?", id).get(0).get("ARCHIVED"));
     }
 }
