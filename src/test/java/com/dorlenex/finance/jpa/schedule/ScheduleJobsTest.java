@@ -119,5 +119,6 @@ class ScheduleJobsTest {
         assertEquals(2, page.total());
         assertEquals(1, page.content().size());
         assertEquals(1, provider.lookup(bean(FilterFactoryJpa.class).schedule().activeOnly()).total());
+        assertEquals(0, provider.lookup(bean(FilterFactoryJpa.class).schedule().contract(-1)).total());
     }
 }
