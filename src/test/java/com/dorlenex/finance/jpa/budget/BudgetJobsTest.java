@@ -8,11 +8,11 @@ import com.dorlenex.finance.messaging.commands.budget.CreateExpenseCommand;
 import com.dorlenex.finance.messaging.commands.budget.UpdateExpenseCommand;
 import com.dorlenex.finance.providers.BudgetProvider;
 
-import org.junit.jupiter.api.Test;
-
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
+
+import org.junit.jupiter.api.Test;
 
 import static com.dorlenex.finance.JpaTestSupport.bean;
 import static com.dorlenex.finance.JpaTestSupport.publish;
@@ -129,6 +129,8 @@ where u.username = ? order by p.id""";
         var page = provider.lookup(bean(FilterFactoryJpa.class).expense().name("RENT").page(0, 1));
         assertEquals(2, page.total());
         assertEquals(List.of("Car rental"), page.content().map(Budget.Expense::name).toList());
+        publish(new CloseBudgetCommand((Long) rows(BUDGET_ROWS, "budget-expenses").get(0).get("ID"), LocalDate.of(2026, 6, 30)));
+        assertEquals(0, provider.lookup(bean(FilterFactoryJpa.class).expense()).total());
 
         signIn("budget-stranger");
         assertFalse(provider.lookup(rent).isPresent());

@@ -37,7 +37,8 @@ class CategoryJobsTest {
 
         publish(new DeleteCategoryCommand(id));
         assertFalse(provider.lookup("Groceries").isPresent());
-        assertTrue(provider.lookup().stream().noneMatch(category -> category.id() == id));
+        assertTrue(provider.lookup().isEmpty());
+        assertEquals(0, provider.lookup(bean(FilterFactoryJpa.class).category()).total());
     }
 
     @Test
@@ -49,7 +50,8 @@ class CategoryJobsTest {
         signIn("catego-category-other");
         assertFalse(provider.lookup(id).isPresent());
         assertFalse(provider.lookup("Private").isPresent());
-        assertTrue(provider.lookup().stream().noneMatch(category -> category.id() == id));
+        assertTrue(provider.lookup().isEmpty());
+        assertEquals(0, provider.lookup(bean(FilterFactoryJpa.class).category()).total());
     }
 
     @Test

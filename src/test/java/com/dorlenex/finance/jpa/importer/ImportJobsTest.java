@@ -8,9 +8,9 @@ import com.dorlenex.finance.messaging.commands.importer.CreateConfigurationComma
 import com.dorlenex.finance.messaging.commands.importer.CreateImportJobCommand;
 import com.dorlenex.finance.messaging.commands.importer.DeleteImportJobCommand;
 
-import org.junit.jupiter.api.Test;
-
 import java.util.List;
+
+import org.junit.jupiter.api.Test;
 
 import static com.dorlenex.finance.JpaTestSupport.bean;
 import static com.dorlenex.finance.JpaTestSupport.publish;
@@ -74,6 +74,8 @@ where u.username = ?""", "import-config");
         assertEquals(List.of("Another", "Shared name"), provider.lookup().map(BatchImportConfig::name).toList());
         assertEquals("Shared name-file", provider.lookup("Shared name").get().fileCode());
         assertFalse(provider.lookup("Unknown").isPresent());
+        signIn("import-config-other");
+        assertFalse(provider.lookup("Another").isPresent());
     }
 
     @Test

@@ -30,6 +30,8 @@ class TagJobsTest {
 
         publish(new DeleteTagCommand("groceries"));
         assertFalse(provider.lookup("groceries").isPresent());
+        assertTrue(provider.lookup().isEmpty());
+        assertEquals(0, provider.lookup(bean(FilterFactoryJpa.class).tag()).total());
         assertEquals(List.of(true), rows("""
                 select t.archived from tags t join user_account u on u.id = t.user_id
                 where u.username = ? and t.name = ?""", "catego-tagger", "groceries")
@@ -43,6 +45,8 @@ class TagJobsTest {
 
         signIn("catego-tag-other");
         assertFalse(provider.lookup("holiday").isPresent());
+        assertTrue(provider.lookup().isEmpty());
+        assertEquals(0, provider.lookup(bean(FilterFactoryJpa.class).tag()).total());
         publish(new DeleteTagCommand("holiday"));
 
         signIn("catego-tag-owner");
