@@ -121,6 +121,7 @@ class AccountJobsTest {
         create("account-filter", "Holiday savings", "savings");
         create("account-filter", "House savings", "savings");
         create("account-filter", "Savings card", "credit_card");
+        create("account-filter", "Piggy bank", "savings");
 
         var page = provider().lookup(bean(FilterFactoryJpa.class).account().types("savings").name("SAVINGS").page(1, 1));
 

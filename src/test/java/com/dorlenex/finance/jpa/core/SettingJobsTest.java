@@ -12,6 +12,9 @@ import com.dorlenex.finance.domain.core.events.SettingUpdatedEvent;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+import java.util.stream.Collectors;
+
 class SettingJobsTest {
 
     @Test
@@ -21,11 +24,6 @@ class SettingJobsTest {
         assertTrue(provider.lookup().stream().anyMatch(setting -> setting.name().equals("PageSize")));
         assertEquals(new Setting("RegistrationClosed", SettingType.FLAG, "false"), provider.lookup("RegistrationClosed").get());
         assertFalse(provider.lookup("NoSuchSetting").isPresent());
-        assertEquals(3, provider.getBudgetAnalysisMonths());
-        assertEquals(25, provider.getPageSize());
-        assertEquals(10, provider.getAutocompleteLimit());
-        assertEquals(0.25, provider.getMaximumBudgetDeviation());
-        assertFalse(provider.registrationClosed());
     }
 
     @Test
@@ -37,15 +35,22 @@ class SettingJobsTest {
     }
 
     @Test
-    void updatesSettingOnEvent() {
+    void typedGettersReadTheSettingsThatEventsUpdate() {
         var provider = bean(SettingProviderJpa.class);
+        var changed = Map.of("BudgetAnalysisMonths", "6", "PageSize", "50", "AutocompleteLimit", "15",
+                "MaximumBudgetDeviation", "0.5", "RegistrationClosed", "true");
+        var before = provider.lookup().stream().collect(Collectors.toMap(Setting::name, Setting::value));
         try {
-            publish(new SettingUpdatedEvent("AutocompleteLimit", "15"));
+            changed.forEach((name, value) -> publish(new SettingUpdatedEvent(name, value)));
 
             assertEquals("15", provider.lookup("AutocompleteLimit").get().value());
+            assertEquals(6, provider.getBudgetAnalysisMonths());
+            assertEquals(50, provider.getPageSize());
             assertEquals(15, provider.getAutocompleteLimit());
+            assertEquals(0.5, provider.getMaximumBudgetDeviation());
+            assertTrue(provider.registrationClosed());
         } finally {
-            publish(new SettingUpdatedEvent("AutocompleteLimit", "10"));
+            changed.keySet().forEach(name -> publish(new SettingUpdatedEvent(name, before.get(name))));
         }
     }
 }
