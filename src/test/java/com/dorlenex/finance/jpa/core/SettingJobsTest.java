@@ -1,11 +1,5 @@
 package com.dorlenex.finance.jpa.core;
 
-import static com.dorlenex.finance.JpaTestSupport.bean;
-import static com.dorlenex.finance.JpaTestSupport.publish;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import com.dorlenex.finance.core.SettingType;
 import com.dorlenex.finance.domain.core.Setting;
 import com.dorlenex.finance.domain.core.events.SettingUpdatedEvent;
@@ -14,6 +8,12 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import static com.dorlenex.finance.JpaTestSupport.bean;
+import static com.dorlenex.finance.JpaTestSupport.publish;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SettingJobsTest {
 

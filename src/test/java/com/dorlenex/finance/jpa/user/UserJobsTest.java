@@ -1,14 +1,5 @@
 package com.dorlenex.finance.jpa.user;
 
-import static com.dorlenex.finance.JpaTestSupport.bean;
-import static com.dorlenex.finance.JpaTestSupport.publish;
-import static com.dorlenex.finance.JpaTestSupport.rows;
-import static com.dorlenex.finance.JpaTestSupport.signIn;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import com.dorlenex.finance.messaging.commands.user.ChangeMultiFactorCommand;
 import com.dorlenex.finance.messaging.commands.user.ChangePasswordCommand;
 import com.dorlenex.finance.messaging.commands.user.ChangeUserSettingCommand;
@@ -22,6 +13,15 @@ import org.junit.jupiter.api.Test;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+
+import static com.dorlenex.finance.JpaTestSupport.bean;
+import static com.dorlenex.finance.JpaTestSupport.publish;
+import static com.dorlenex.finance.JpaTestSupport.rows;
+import static com.dorlenex.finance.JpaTestSupport.signIn;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UserJobsTest {
 
