@@ -8,8 +8,6 @@ insert into account_type (label, hidden) values
     ('default', false),
     ('savings', false),
     ('credit_card', false),
-    ('creditor', true),
-    ('debtor', true),
     ('reconcile', true);
 
 insert into setting (name, type, "value") values

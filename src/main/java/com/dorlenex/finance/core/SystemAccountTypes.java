@@ -5,7 +5,5 @@ package com.dorlenex.finance.core;
  * the constant's name in lower case.
  */
 public enum SystemAccountTypes {
-    RECONCILE,
-    CREDITOR,
-    DEBTOR
+    RECONCILE
 }

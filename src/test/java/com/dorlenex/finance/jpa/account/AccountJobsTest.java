@@ -113,7 +113,6 @@ class AccountJobsTest {
         assertEquals(id, provider().lookup("Main").get().id());
         assertFalse(provider().lookup("Elsewhere").isPresent());
         assertEquals("Balancing", provider().lookup(SystemAccountTypes.RECONCILE).get().name());
-        assertFalse(provider().lookup(SystemAccountTypes.CREDITOR).isPresent());
     }
 
     @Test
@@ -154,6 +153,6 @@ class AccountJobsTest {
 
         assertTrue(types.lookup(false).toList().containsAll(List.of("default", "savings")));
         assertFalse(types.lookup(false).toList().contains("reconcile"));
-        assertEquals(List.of("creditor", "debtor", "reconcile"), types.lookup(true).toList());
+        assertEquals(List.of("reconcile"), types.lookup(true).toList());
     }
 }
