@@ -31,16 +31,13 @@ public class ChangeTransactionAmountHandler implements CommandHandler<ChangeTran
     public void handle(ChangeTransactionAmountCommand command) {
         log.info("[{}] - Changing the amount of the transaction", command.id());
         var amount = BigDecimal.valueOf(command.amount());
-        // the source part carries the negative amount, the destination part the positive one
+        // each part keeps its side: the part that was negative takes the negated amount
         entityManager.update()
-                .hql("update TransactionJpa set amount = :amount where journal.id = :id and amount >= 0 and deleted is null")
+                .hql("update TransactionJpa set amount = case when amount < 0 then :negated else :amount end"
+                        + " where journal.id = :id and deleted is null")
                 .set("id", command.id())
                 .set("amount", amount)
-                .execute();
-        entityManager.update()
-                .hql("update TransactionJpa set amount = :amount where journal.id = :id and amount < 0 and deleted is null")
-                .set("id", command.id())
-                .set("amount", amount.negate())
+                .set("negated", amount.negate())
                 .execute();
     }
 }

@@ -109,6 +109,13 @@ class TransactionJobsTest {
         var part = id("select id from transaction_part where journal_id = ? and amount > 0", journal);
         publish(new ChangeTransactionPartAccount(part, other));
         assertEquals(other, ((Number) parts(journal).get(1).get("ACCOUNT_ID")).longValue());
+
+        publish(new ChangeTransactionAmountCommand(journal, -5));
+        parts = parts(journal);
+        assertEquals(0, new BigDecimal("-5").compareTo((BigDecimal) parts.get(0).get("AMOUNT")));
+        assertEquals(other, ((Number) parts.get(0).get("ACCOUNT_ID")).longValue());
+        assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) parts.get(1).get("AMOUNT")));
+        assertEquals(from, ((Number) parts.get(1).get("ACCOUNT_ID")).longValue());
     }
 
     @Test
