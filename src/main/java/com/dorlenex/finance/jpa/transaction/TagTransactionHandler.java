@@ -47,7 +47,7 @@ public class TagTransactionHandler implements CommandHandler<TagTransactionComma
         journal.getTags().clear();
         for (var name : command.tags()) {
             var tag = entityManager.query(TagJpa.class)
-                    .hql("from TagJpa t where t.name = :name and t.user.username = :username")
+                    .hql("from TagJpa t where t.name = :name and t.user.username = :username and t.archived = false")
                     .set("name", name)
                     .set("username", username)
                     .maybe()

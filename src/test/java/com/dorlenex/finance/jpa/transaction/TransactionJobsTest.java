@@ -7,6 +7,7 @@ import com.dorlenex.finance.messaging.commands.transaction.ChangeTransactionAmou
 import com.dorlenex.finance.messaging.commands.transaction.ChangeTransactionDatesCommand;
 import com.dorlenex.finance.messaging.commands.transaction.ChangeTransactionPartAccount;
 import com.dorlenex.finance.messaging.commands.transaction.CreateTransactionCommand;
+import com.dorlenex.finance.messaging.commands.transaction.DeleteTagCommand;
 import com.dorlenex.finance.messaging.commands.transaction.DeleteTransactionCommand;
 import com.dorlenex.finance.messaging.commands.transaction.DescribeTransactionCommand;
 import com.dorlenex.finance.messaging.commands.transaction.LinkTransactionCommand;
@@ -156,6 +157,11 @@ class TransactionJobsTest {
         var tags = rows("select t.name from transaction_tag tt join tags t on t.id = tt.tag_id where tt.transaction_id = ?", journal);
         assertEquals(List.of(Map.of("NAME", "tx-tag-b")), tags);
         assertEquals(1, rows("select id from tags where name = 'tx-tag-b'").size());
+        // a deleted tag is not taken again: tagging with its name makes a new one
+        publish(new DeleteTagCommand("tx-tag-b"));
+        publish(new TagTransactionCommand(journal, List.of("tx-tag-b")));
+        assertEquals(List.of(Map.of("ARCHIVED", false)),
+                rows("select t.archived from transaction_tag tt join tags t on t.id = tt.tag_id where tt.transaction_id = ?", journal));
 
         // another user neither links nor tags this user's transaction
         signIn("tx-other");
