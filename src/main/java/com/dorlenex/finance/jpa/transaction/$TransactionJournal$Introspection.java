@@ -193,7 +193,7 @@ final class $TransactionJournal$Introspection extends AbstractInitializableBeanI
             return annotationValue == null ? this.getPropertyByIndex(0) : null;
          case "io.micronaut.data.annotation.MappedProperty":
             if (annotationValue == null) {
-               return this.getPropertyByIndex(1);
+               return this.getPropertyByIndex(15);
             }
                if (annotationValue.equals("id")) {
                   return this.getPropertyByIndex(0);
