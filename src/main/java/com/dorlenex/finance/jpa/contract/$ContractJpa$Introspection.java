@@ -115,7 +115,7 @@ final class $ContractJpa$Introspection extends AbstractInitializableBeanIntrospe
             return annotationValue == null ? this.getPropertyByIndex(0) : null;
          case "io.micronaut.data.annotation.MappedProperty":
             if (annotationValue == null) {
-               return this.getPropertyByIndex(1);
+               return this.getPropertyByIndex(9);
             }
                if (annotationValue.equals("id")) {
                   return this.getPropertyByIndex(0);

@@ -130,7 +130,7 @@ final class $ScheduledTransactionJpa$Introspection extends AbstractInitializable
             return annotationValue == null ? this.getPropertyByIndex(0) : null;
          case "io.micronaut.data.annotation.MappedProperty":
             if (annotationValue == null) {
-               return this.getPropertyByIndex(3);
+               return this.getPropertyByIndex(11);
             }
                if (annotationValue.equals("id")) {
                   return this.getPropertyByIndex(0);

@@ -98,7 +98,7 @@ final class $AuditedJpa$Introspection extends AbstractInitializableBeanIntrospec
             return annotationValue == null ? this.getPropertyByIndex(0) : null;
          case "io.micronaut.data.annotation.MappedProperty":
             if (annotationValue == null) {
-               return this.getPropertyByIndex(1);
+               return this.getPropertyByIndex(3);
             }
                if (annotationValue.equals("id")) {
                   return this.getPropertyByIndex(0);
