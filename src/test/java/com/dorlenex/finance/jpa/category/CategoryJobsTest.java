@@ -28,7 +28,7 @@ class CategoryJobsTest {
 
     @Test
     void createRenameAndDeleteArchivesTheCategory() {
-        signIn("catego-categorizer");
+        signIn("category-categorizer");
         publish(new CreateCategoryCommand("Food", "Daily food"));
         var id = provider.lookup("Food").get().id();
 
@@ -43,11 +43,11 @@ class CategoryJobsTest {
 
     @Test
     void anotherUserDoesNotSeeTheCategory() {
-        signIn("catego-category-owner");
+        signIn("category-owner");
         publish(new CreateCategoryCommand("Private", null));
         var id = provider.lookup("Private").get().id();
 
-        signIn("catego-category-other");
+        signIn("category-other");
         assertFalse(provider.lookup(id).isPresent());
         assertFalse(provider.lookup("Private").isPresent());
         assertTrue(provider.lookup().isEmpty());
@@ -56,12 +56,12 @@ class CategoryJobsTest {
 
     @Test
     void filterReadsOnePageWithTheLastTransaction() {
-        signIn("catego-category-pages");
+        signIn("category-pages");
         publish(new CreateCategoryCommand("Bills", null));
         publish(new CreateCategoryCommand("Books", null));
         publish(new CreateCategoryCommand("Salary", null));
         var books = provider.lookup("Books").get().id();
-        var user = rows("select id from user_account where username = ?", "catego-category-pages").get(0).get("ID");
+        var user = rows("select id from user_account where username = ?", "category-pages").get(0).get("ID");
         var journal = "insert into transaction_journal (t_date, deleted, user_id, category_id) values (?, ?, ?, ?)";
         execute(journal, LocalDate.of(2026, 3, 1), null, user, books);
         execute(journal, LocalDate.of(2026, 5, 1), null, user, books);

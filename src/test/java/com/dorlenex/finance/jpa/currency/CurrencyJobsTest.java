@@ -21,20 +21,20 @@ class CurrencyJobsTest {
 
     @Test
     void createRenameAndChangeProperties() {
-        publish(new CreateCurrencyCommand("CGA", "Catego A", 'a', 2));
-        publish(new RenameCurrencyCommand("CGA", "Catego Alpha"));
+        publish(new CreateCurrencyCommand("CGA", "Currency A", 'a', 2));
+        publish(new RenameCurrencyCommand("CGA", "Currency Alpha"));
         publish(new ChangeCurrencyPropertyCommand<>("CGA", CurrencyProperty.DECIMAL_PLACES, 3));
         publish(new ChangeCurrencyPropertyCommand<>("CGA", CurrencyProperty.SYMBOL, '@'));
         publish(new ChangeCurrencyPropertyCommand<>("CGA", CurrencyProperty.ENABLED, false));
 
         var currency = provider.lookup("CGA").get();
-        assertEquals(new Currency(currency.id(), "CGA", "Catego Alpha", '@', 3, false), currency);
+        assertEquals(new Currency(currency.id(), "CGA", "Currency Alpha", '@', 3, false), currency);
     }
 
     @Test
     void lookupByIdCodeAndAllButArchived() {
-        publish(new CreateCurrencyCommand("CGB", "Catego B", 'b', 2));
-        publish(new CreateCurrencyCommand("CGC", "Catego C", 'c', 0));
+        publish(new CreateCurrencyCommand("CGB", "Currency B", 'b', 2));
+        publish(new CreateCurrencyCommand("CGC", "Currency C", 'c', 0));
         publish(new ChangeCurrencyPropertyCommand<>("CGC", CurrencyProperty.ARCHIVED, true));
 
         var currency = provider.lookup("CGB").get();

@@ -24,7 +24,7 @@ class TagJobsTest {
 
     @Test
     void createAndDeleteArchivesTheTag() {
-        signIn("catego-tagger");
+        signIn("tag-tagger");
         publish(new CreateTagCommand("groceries"));
         assertTrue(provider.lookup("groceries").isPresent());
 
@@ -34,28 +34,28 @@ class TagJobsTest {
         assertEquals(0, provider.lookup(bean(FilterFactoryJpa.class).tag()).total());
         assertEquals(List.of(true), rows("""
                 select t.archived from tags t join user_account u on u.id = t.user_id
-                where u.username = ? and t.name = ?""", "catego-tagger", "groceries")
+                where u.username = ? and t.name = ?""", "tag-tagger", "groceries")
                 .stream().map(row -> row.get("ARCHIVED")).toList());
     }
 
     @Test
     void anotherUserNeitherSeesNorDeletesTheTag() {
-        signIn("catego-tag-owner");
+        signIn("tag-owner");
         publish(new CreateTagCommand("holiday"));
 
-        signIn("catego-tag-other");
+        signIn("tag-other");
         assertFalse(provider.lookup("holiday").isPresent());
         assertTrue(provider.lookup().isEmpty());
         assertEquals(0, provider.lookup(bean(FilterFactoryJpa.class).tag()).total());
         publish(new DeleteTagCommand("holiday"));
 
-        signIn("catego-tag-owner");
+        signIn("tag-owner");
         assertTrue(provider.lookup("holiday").isPresent());
     }
 
     @Test
     void listAndFilterByName() {
-        signIn("catego-tag-filter");
+        signIn("tag-filter");
         publish(new CreateTagCommand("Car fuel"));
         publish(new CreateTagCommand("car wash"));
         publish(new CreateTagCommand("rent"));
