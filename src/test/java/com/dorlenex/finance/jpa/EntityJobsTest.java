@@ -20,8 +20,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 /**
- * The entity mappings against the migrated schema, and the two handlers of the first commit from
- * the program's start: each archives its row.
+ * The entity mappings against the migrated schema, and the delete-import-job and complete-saving-goal
+ * handlers from the program's start: each archives its row.
  */
 class EntityJobsTest {
 
