@@ -96,7 +96,7 @@ public class SettingProviderJpa {
                 .set("name", setting)
                 .set("type", filter)
                 .maybe()
-                .map(value -> conversion.apply(value.getValue()))
+                .map(stored -> conversion.apply(stored.getValue()))
                 .orElse(defaultValue);
     }
 
