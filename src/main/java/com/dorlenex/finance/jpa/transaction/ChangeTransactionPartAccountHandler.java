@@ -29,7 +29,12 @@ public class ChangeTransactionPartAccountHandler implements CommandHandler<Chang
     @BusinessEventListener
     public void handle(ChangeTransactionPartAccount command) {
         log.info("[{}] - Moving the transaction part to another account", command.id());
-        var account = entityManager.find(AccountJpa.class, command.accountId()).get();
+        var account = entityManager.query(AccountJpa.class)
+                .hql("select a from AccountJpa a, TransactionJpa t where a.id = :accountId and t.id = :id and a.user = t.journal.user")
+                .set("accountId", command.accountId())
+                .set("id", command.id())
+                .maybe()
+                .get();
         entityManager.update()
                 .hql("update TransactionJpa set account = :account where id = :id")
                 .set("id", command.id())

@@ -17,7 +17,8 @@ import java.util.Date;
 import lombok.extern.slf4j.Slf4j;
 
 /**
- * Splits a transaction: its current parts are deleted and the given parts take their place.
+ * Splits a transaction: its current parts are deleted and the given parts, on accounts of the
+ * transaction's owner, take their place.
  */
 @Slf4j
 @Singleton
@@ -45,7 +46,12 @@ public class SplitTransactionHandler implements CommandHandler<SplitTransactionC
         for (var split : command.splits()) {
             entityManager.persist(TransactionJpa.builder()
                     .journal(journal)
-                    .account(entityManager.find(AccountJpa.class, split.accountId()).get())
+                    .account(entityManager.query(AccountJpa.class)
+                            .hql("from AccountJpa a where a.id = :id and a.user = :user")
+                            .set("id", split.accountId())
+                            .set("user", journal.getUser())
+                            .maybe()
+                            .get())
                     .amount(BigDecimal.valueOf(split.amount()))
                     .description(split.description())
                     .build());

@@ -110,6 +110,12 @@ class TransactionJobsTest {
         var part = id("select id from transaction_part where journal_id = ? and amount > 0", journal);
         publish(new ChangeTransactionPartAccount(part, other));
         assertEquals(other, ((Number) parts(journal).get(1).get("ACCOUNT_ID")).longValue());
+        // a part does not move to another user's account
+        signIn("tx-changer-rival");
+        var foreign = account("tx-changer-rival-bank", "tx-changer-rival");
+        signIn("tx-changer");
+        assertThrows(RuntimeException.class, () -> publish(new ChangeTransactionPartAccount(part, foreign)));
+        assertEquals(other, ((Number) parts(journal).get(1).get("ACCOUNT_ID")).longValue());
 
         publish(new ChangeTransactionAmountCommand(journal, -5));
         parts = parts(journal);
@@ -185,6 +191,15 @@ class TransactionJobsTest {
         var live = rows("select amount from transaction_part where journal_id = ? and deleted is null order by amount", journal);
         assertEquals(List.of("-30.00", "10.00", "20.00"), live.stream().map(r -> r.get("AMOUNT").toString()).toList());
         assertEquals(2, rows("select id from transaction_part where journal_id = ? and deleted is not null", journal).size());
+
+        // a part does not book on another user's account: the split is refused, the parts stay
+        signIn("tx-split-rival");
+        var foreign = account("tx-split-rival-bank", "tx-split-rival");
+        signIn("tx-splitter");
+        assertThrows(RuntimeException.class, () -> publish(new SplitTransactionCommand(journal, List.of(
+                new SplitTransactionCommand.Split(from, -30, "paid"),
+                new SplitTransactionCommand.Split(foreign, 30, "elsewhere")))));
+        assertEquals(live, rows("select amount from transaction_part where journal_id = ? and deleted is null order by amount", journal));
     }
 
     @Test
