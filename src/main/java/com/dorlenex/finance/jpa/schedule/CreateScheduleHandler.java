@@ -40,7 +40,12 @@ public class CreateScheduleHandler implements CommandHandler<CreateScheduleComma
                 .periodicity(command.periodicity())
                 .interval(command.interval())
                 .source(source)
-                .destination(entityManager.find(AccountJpa.class, command.destinationId()).get())
+                .destination(entityManager.query(AccountJpa.class)
+                        .hql("from AccountJpa a where a.id = :id and a.user = :user")
+                        .set("id", command.destinationId())
+                        .set("user", source.getUser())
+                        .maybe()
+                        .get())
                 .user(source.getUser())
                 .build());
     }

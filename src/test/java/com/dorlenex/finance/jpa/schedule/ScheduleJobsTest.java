@@ -56,6 +56,14 @@ class ScheduleJobsTest {
         assertEquals(1, row.get("interval"));
         assertEquals(0, new BigDecimal("25").compareTo((BigDecimal) row.get("AMOUNT")));
         assertNull(row.get("CONTRACT_ID"));
+
+        // the destination is an account of the same user
+        signIn("schedule-stranger");
+        long foreign = account("schedule-stranger", "schedule-stranger-shop");
+        signIn("schedule-owner");
+        assertThrows(RuntimeException.class, () -> publish(new CreateScheduleCommand("schedule-foreign-destination",
+                Periodicity.MONTHS, 1, (Long) row.get("SOURCE_ID"), foreign, BigDecimal.ONE)));
+        assertEquals(0, rows("select id from transaction_schedule where name = 'schedule-foreign-destination'").size());
     }
 
     @Test
